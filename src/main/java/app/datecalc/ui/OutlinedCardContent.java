@@ -1,0 +1,98 @@
+package app.datecalc.ui;
+
+import C.h0_2;
+
+import H0.I;
+
+import K.P1_2;
+import K.S0_2;
+import K.U1_2;
+import K.Y1_2;
+import K.Z1_2;
+
+import N.c0_2;
+
+import w.u_2;
+
+import app.picker.ui.AppUtils;
+
+public final class OutlinedCardContent implements x4.f_2 {
+    public final int caseIndex;
+    public final Z.p_2 modifier;
+    public final c0_2 uiState;
+    public final DateDayViewModel viewModel;
+
+    public OutlinedCardContent(final Z.p_2 modifier, c0_2 state, final DateDayViewModel dateDayViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.uiState = state;
+        this.viewModel = dateDayViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int changed = ((Number) obj3).intValue();
+        switch (caseIndex){
+            case 0: {
+                u_2 scope = (u_2) obj;
+                N.p_2 composer = (N.p_2) obj2;
+                y4.i_2.f(scope, "$this$OutlinedCard");
+                int flags = ((changed & 14) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 91;
+                if (flags == 18 && composer.x()) {
+                    composer.L();
+                }
+                else {
+                    String title = A4.a_2.T(2131755011, composer);
+                    I textStyle = ((Y1_2) composer.k(Z1_2.a)).d;
+                    Z.e_2 alignment = Z.b_2.s;
+                    Z.p_2 modifier = this.modifier;
+                    U1_2.b(title, scope.a(modifier, alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    S0_2.e(null, 0.0F, 0L, composer, 0, 7);
+                    c0_2 state = this.uiState;
+                    AppUtils.DateCard(((DateDayUiState) state.getValue()).initialDate.day, ((DateDayUiState) state.getValue()).initialDate.month, ((DateDayUiState) state.getValue()).initialDate.year, ((DateDayUiState) state.getValue()).initialDate.dayName, new ViewModelAction(viewModel, 3), null, composer, 0, 32);
+                }
+                return k4.n_2.a;
+            }
+            case 1: {
+                u_2 scope2 = (u_2) obj;
+                N.p_2 composer2 = (N.p_2) obj2;
+                y4.i_2.f(scope2, "$this$OutlinedCard");
+                int flags2 = ((changed & 14) == 0 ? changed | (composer2.f(scope2) ? 4 : 2) : changed) & 91;
+                if (flags2 == 18 && composer2.x()) {
+                    composer2.L();
+                }
+                else {
+                    String title2 = A4.a_2.T(2131755009, composer2);
+                    I textStyle2 = ((Y1_2) composer2.k(Z1_2.a)).d;
+                    Z.e_2 alignment2 = Z.b_2.s;
+                    Z.p_2 modifier2 = this.modifier;
+                    U1_2.b(title2, androidx.compose.foundation.layout.a_2.h(scope2.a(modifier2, alignment2), 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
+                    S0_2.e(null, 0.0F, 0L, composer2, 0, 7);
+                    h0_2 keyboardOptions = new h0_2(4, 7, 115);
+                    P1_2.a(((DateDayUiState) uiState.getValue()).inputText, new DateInputHandler(1, viewModel), scope2.a(modifier2, alignment2).j(androidx.compose.foundation.layout.b_2.a), false, false, null, PreviewLambdaHolder.previewLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0);
+                }
+                return k4.n_2.a;
+            }
+            default: {
+                u_2 scope3 = (u_2) obj;
+                N.p_2 composer3 = (N.p_2) obj2;
+                y4.i_2.f(scope3, "$this$OutlinedCard");
+                int flags3 = ((changed & 14) == 0 ? changed | (composer3.f(scope3) ? 4 : 2) : changed) & 91;
+                if (flags3 == 18 && composer3.x()) {
+                    composer3.L();
+                }
+                else {
+                    String title3 = A4.a_2.T(2131755010, composer3);
+                    I textStyle3 = ((Y1_2) composer3.k(Z1_2.a)).d;
+                    Z.e_2 alignment3 = Z.b_2.s;
+                    Z.p_2 modifier3 = this.modifier;
+                    U1_2.b(title3, scope3.a(modifier3, alignment3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65532);
+                    S0_2.e(null, 0.0F, 0L, composer3, 0, 7);
+                    c0_2 state3 = this.uiState;
+                    AppUtils.DateCard(((DateDayUiState) state3.getValue()).finalDate.day, ((DateDayUiState) state3.getValue()).finalDate.month, ((DateDayUiState) state3.getValue()).finalDate.year, ((DateDayUiState) state3.getValue()).finalDate.dayName, new ViewModelAction(viewModel, 4), null, composer3, 0, 32);
+                }
+                return k4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.datecalc.ui;
+
+import K.U1_2;
+
+public final class PreviewContent implements x4.e_2 {
+    public static final PreviewContent INSTANCE = new PreviewContent();
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            String text = A4.a_2.T(2131755009, composer);
+            U1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return k4.n_2.a;
+    }
+}

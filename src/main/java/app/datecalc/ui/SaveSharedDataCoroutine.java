@@ -1,0 +1,62 @@
+package app.datecalc.ui;
+
+import L4.V_2;
+
+import android.util.Log;
+
+import java.util.Set;
+
+import app.model.CalendarDate;
+import app.ui.DateRangeViewModel;
+import app.ui.SharedData;
+
+import o4.d_2;
+
+import q4.i_2;
+
+public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
+    public Object uiState;
+
+    public final DateDayViewModel viewModel;
+
+    public SaveSharedDataCoroutine(final DateDayViewModel dateDayViewModel, d_2 completion) {
+        viewModel = dateDayViewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        DateDayUiState uiState = (DateDayUiState) obj;
+        d_2 completion = (d_2) obj2;
+        return ((SaveSharedDataCoroutine)this.m(uiState, completion)).o(k4.n_2.a);
+    }
+
+    @Override
+    public final d_2 m(Object obj, d_2 completion) {
+        final DateDayViewModel dateDayViewModel = viewModel;
+        final SaveSharedDataCoroutine saveSharedDataCoroutine = new SaveSharedDataCoroutine(dateDayViewModel, completion);
+        saveSharedDataCoroutine.uiState = obj;
+        return saveSharedDataCoroutine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        A4.a_2.V(obj);
+        DateDayUiState state = (DateDayUiState) this.uiState;
+        DateRangeViewModel sharedRepository = viewModel.sharedRepository;
+        CalendarDate initialDate = state.initialDate;
+        Set daysExcluded = (Set) ((V_2) viewModel.dataStoreFlow.g).getValue();
+        y4.i_2.f(initialDate, "initialDate");
+        y4.i_2.f(state.finalDate, "finalDate");
+        y4.i_2.f(state.inputText, "days");
+        y4.i_2.f(daysExcluded, "excludedDays");
+        Log.d("shared Data", initialDate.toString());
+        String days = state.inputText;
+        Long daysLong = G4.j_2.y0(days);
+        SharedData sharedData = new SharedData(initialDate, state.finalDate, daysLong != null ? daysLong.longValue() : 0L, daysExcluded, false);
+        V_2 sharedState = sharedRepository.sharedData;
+        sharedState.getClass();
+        sharedState.m(null, sharedData);
+        return k4.n_2.a;
+    }
+}

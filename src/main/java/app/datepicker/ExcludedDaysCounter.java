@@ -1,0 +1,66 @@
+package app.datepicker;
+
+import java.time.LocalDate;
+import java.util.Set;
+
+import util.DateConversions;
+import model.CalendarDate;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class ExcludedDaysCounter extends SuspendLambda implements Function5 {
+    public final DatePickerViewModel viewModel;
+    public boolean includeFinalDay;
+    public CalendarDate initialDate;
+    public CalendarDate finalDate;
+    public Set daysToExclude;
+
+    public ExcludedDaysCounter(DatePickerViewModel datePickerViewModel, Continuation completion) {
+        super(5, completion);
+        this.viewModel = datePickerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object daysToExclude, Object includeFinalDay, Object initialDate, Object finalDate, Object completion) {
+        ExcludedDaysCounter counter = new ExcludedDaysCounter(this.viewModel, (Continuation) completion);
+        counter.daysToExclude = (Set) daysToExclude;
+        counter.includeFinalDay = (Boolean) includeFinalDay;
+        counter.initialDate = (CalendarDate) initialDate;
+        counter.finalDate = (CalendarDate) finalDate;
+        return counter.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        A4.a_2.V(value);
+        Set set = this.daysToExclude;
+        boolean z = this.includeFinalDay;
+        CalendarDate calendarDate = this.initialDate;
+        CalendarDate calendarDate2 = this.finalDate;
+        this.viewModel.repository.getClass();
+        Intrinsics.checkNotNullParameter(set, "daysToExclude");
+        long j = 0L;
+        if (calendarDate != null) {
+            LocalDate date = DateConversions.toLocalDate(calendarDate);
+            if (calendarDate2 != null) {
+                LocalDate endDate = DateConversions.toLocalDate(calendarDate2);
+                Set excludedDaysOfWeek = DateConversions.toDaysOfWeek(set);
+                // Walk one day at a time toward the end date, in either direction
+                int i = date.isAfter(endDate) ? -1 : 1;
+                while (!Intrinsics.areEqual(date, endDate)) {
+                    if (!excludedDaysOfWeek.contains(date.getDayOfWeek())) {
+                        j += (long) i;
+                    }
+                    date = date.plusDays((long) i);
+                }
+                if (z && !excludedDaysOfWeek.contains(endDate.getDayOfWeek())) {
+                    j += (long) i;
+                }
+            }
+        }
+        return new Long(j);
+    }
+}

@@ -1,0 +1,51 @@
+package app.datepicker;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import model.WeekdayOption;
+import android.content.Context;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class SummaryTextBuilder extends SuspendLambda implements Function3 {
+    public final DatePickerViewModel viewModel;
+    public boolean isInitial;
+    public Set excludedDays;
+
+    public SummaryTextBuilder(DatePickerViewModel viewModel, Continuation continuation) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Set set = (Set) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        SummaryTextBuilder summaryTextBuilder = new SummaryTextBuilder(this.viewModel, (Continuation) obj3);
+        summaryTextBuilder.excludedDays = set;
+        summaryTextBuilder.isInitial = booleanValue;
+        return summaryTextBuilder.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A4.a_2.V(obj);
+        Set set = this.excludedDays;
+        boolean z = this.isInitial;
+        Context context = this.viewModel.context;
+        String string = context.getString(2131755087);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        if (set.size() > 0) {
+            Iterator it = set.iterator();
+            while (it.hasNext()) {
+                string = string + context.getString(((WeekdayOption) it.next()).labelRes) + ", ";
+            }
+        } else {
+            string = context.getString(2131755244);
+        }
+        return Q1.a_2.q(string, " \n ", z ? context.getString(2131755109) : context.getString(2131755110));
+    }
+}

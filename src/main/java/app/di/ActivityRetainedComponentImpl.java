@@ -1,0 +1,18 @@
+package app.di;
+
+import components.ComponentTag;
+import providers.CachingProviders;
+import providers.ValueProvider;
+import retainedcomponents.RetainedComponentEntry;
+import retainedcomponents.RetainedLifecycleEntry;
+
+public final class ActivityRetainedComponentImpl implements RetainedComponentEntry, RetainedLifecycleEntry, ComponentTag {
+    public final ActivityRetainedComponentImpl componentSelf = this;
+    public final SingletonComponentImpl singletonComponent;
+    public final ValueProvider newInstanceProvider;
+
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
+        this.singletonComponent = singletonComponentImpl;
+        this.newInstanceProvider = CachingProviders.cached(new NewInstanceProvider());
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import com.syneza.calculadordedias.MainActivity;
+
+import coroutinecontext.Resumable;
+
+import functions.TwoArgFunction;
+
+import results.UnitValue;
+
+import suspending.SuspendLambdaBase;
+
+import util.ModifierUtils;
+
+public final class FinishAppCoroutine
+extends SuspendLambdaBase
+implements TwoArgFunction {
+    public final MainActivity activity;
+
+    public FinishAppCoroutine(MainActivity mainActivity, Resumable continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        FinishAppCoroutine coroutine = (FinishAppCoroutine)this.create((UnitValue)value, (Resumable)continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        return new FinishAppCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ModifierUtils.throwOnFailure(result);
+        this.activity.finishAffinity();
+        return UnitValue.INSTANCE;
+    }
+}

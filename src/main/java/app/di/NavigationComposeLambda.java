@@ -1,0 +1,91 @@
+package app.di;
+
+import app.datecalc.ui.DateDayViewModel;
+import app.datepicker.DatePickerViewModel;
+import app.days.DaysSelection;
+import app.picker.ui.AppUtils;
+import app.ui2.DateScreen;
+
+import composeruntime.ComposeUtils;
+import composeruntime.UiComposer;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import intrinsics.Checks;
+
+import java.util.Set;
+
+import modifiers.ElementModifier;
+
+import navhost.AppNavigation;
+
+import navigation.NavigationController;
+
+import results.UnitValue;
+
+import sizing.SizeMath;
+
+import util.ModifierUtils;
+
+public final class NavigationComposeLambda
+implements TwoArgFunction {
+    public final int caseIndex;
+    public final Object $navController;
+    public final Object $currentScreen;
+    public final int $$changed;
+
+    public NavigationComposeLambda(int changed, int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.$navController = first;
+        this.$currentScreen = second;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int index = this.caseIndex;
+        UiComposer composer = (UiComposer)object;
+        Integer changedFlags = (Integer)object2;
+        switch (index) {
+            case 0: {
+                changedFlags.intValue();
+                NavigationController navController = (NavigationController)this.$navController;
+                Checks.checkNotNullParameter(navController, "$navController");
+                DateScreen currentScreen = (DateScreen)this.$currentScreen;
+                Checks.checkNotNullParameter(currentScreen, "$currentScreen");
+                AppNavigation.NavigationHost(navController, currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                changedFlags.intValue();
+                OneArgFunction onDateSelected = (OneArgFunction)this.$navController;
+                Checks.checkNotNullParameter(onDateSelected, "$onDateSelected");
+                NoArgFunction onDismiss = (NoArgFunction)this.$currentScreen;
+                Checks.checkNotNullParameter(onDismiss, "$onDismiss");
+                AppUtils.ShowTitleContent(onDateSelected, onDismiss, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                changedFlags.getClass();
+                int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                SizeMath.DatePickerScreen((DatePickerViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                changedFlags.getClass();
+                int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                AppUtils.DatePickerContent((DateDayViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                changedFlags.getClass();
+                Set selectedDays = (Set)this.$navController;
+                Checks.checkNotNullParameter(selectedDays, "$selectedDays");
+                ModifierUtils.SelectedDays(selectedDays, (DaysSelection)this.$currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import app.ui2.DateViewModel
+
+import com.syneza.calculadordedias.MainActivity
+
+import kotlinx.coroutines.flow.collectLatest
+
+class StartupCollectLambda(private val activity: MainActivity) {
+    suspend operator fun invoke() {
+        val viewModel: DateViewModel by activity.viewModelDelegate
+        viewModel.finishAppEvents.collectLatest(
+            FinishAppCoroutine(activity)
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.options;
+
+import java.util.Set;
+
+import k4.n_2;
+
+public final class CombineOptionsState extends q4.i_2 implements x4.f_2 {
+    public boolean initialDateIncluded;
+    public Set selectedDays;
+
+    public CombineOptionsState(int arity, o4.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Set set = (Set) obj2;
+        // Each call builds a fresh instance holding its own pair of values, so calls never share
+        // these fields.
+        CombineOptionsState combineOptionsState = new CombineOptionsState(3, (o4.d_2) obj3);
+        combineOptionsState.initialDateIncluded = booleanValue;
+        combineOptionsState.selectedDays = (Set) set;
+        return combineOptionsState.o(n_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        A4.a_2.V(obj);
+        // The constructor takes days first, then the flag.
+        return new OptionsUiState((Set) this.selectedDays, this.initialDateIncluded);
+    }
+}

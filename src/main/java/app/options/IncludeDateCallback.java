@@ -1,0 +1,31 @@
+package app.options;
+
+import k4.n_2;
+
+public final class IncludeDateCallback implements x4.c_2 {
+    public final int classId;
+    public final OptionsViewModel viewModel;
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.classId;
+        // The argument must be a Boolean; null fails on unboxing, and other types fail on the
+        // cast.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Every class id forwards to the same setter.
+        switch (i) {
+            // Both branches are identical, so the value of classId does not change the result.
+            case 0:
+                this.viewModel.setIncludeDate(booleanValue);
+                return n_2.a;
+            default:
+                this.viewModel.setIncludeDate(booleanValue);
+                return n_2.a;
+        }
+    }
+
+    public IncludeDateCallback(OptionsViewModel optionsViewModel, int i) {
+        this.classId = i;
+        this.viewModel = optionsViewModel;
+    }
+}

@@ -1,0 +1,62 @@
+package app.options;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class OptionsUiState {
+    public final boolean initialDateIncluded;
+    public final Set selectedDays;
+
+    /**
+     * The parameter order is days first, then the include-date flag, which is the reverse of the
+     * field order.
+     */
+    public OptionsUiState(Set selectedDays, boolean z) {
+        y4.i_2.f(selectedDays, "selectedDays");
+        this.initialDateIncluded = z;
+        this.selectedDays = selectedDays;
+    }
+
+    // Bit 1 of the mask keeps the current flag, bit 2 keeps the current days.
+    public static OptionsUiState copy(OptionsUiState optionsUiState, boolean z, LinkedHashSet linkedHashSet, int i) {
+        Set set = linkedHashSet;
+        // Example: mask 2 with z=false gives flag false and the current days. setIncludeDate
+        // relies on this when it passes null days.
+        if ((i & 1) != 0) {
+            z = optionsUiState.initialDateIncluded;
+        }
+        // With mask 1, the passed set is used, so it must be supplied.
+        if ((i & 2) != 0) {
+            set = optionsUiState.selectedDays;
+        }
+        optionsUiState.getClass();
+        y4.i_2.f(set, "selectedDays");
+        return new OptionsUiState(set, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OptionsUiState)) {
+            return false;
+        }
+        OptionsUiState optionsUiState = (OptionsUiState) obj;
+        if (this.initialDateIncluded != optionsUiState.initialDateIncluded) {
+            return false;
+        }
+        return y4.i_2.a(this.selectedDays, optionsUiState.selectedDays);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both fields that equals compares: the flag's hash times 31 plus the set's hash.
+        return this.selectedDays.hashCode() + (Boolean.hashCode(this.initialDateIncluded) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OptionsUiState(initialDateIncluded=" + this.initialDateIncluded + ", selectedDays=" + this.selectedDays + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.options;
+
+import N.p_2;
+
+import k4.n_2;
+
+public final class RecomposeCallback implements x4.e_2 {
+    public final OptionsViewModel viewModel;
+    public final int changed;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 0 of the stored changed flags before passing them on.
+        int i = N.d_2.T(this.changed | 1);
+        A4.a_2.g(this.viewModel, composer, i);
+        return n_2.a;
+    }
+
+    public RecomposeCallback(OptionsViewModel optionsViewModel, int i) {
+        this.viewModel = optionsViewModel;
+        this.changed = i;
+    }
+}

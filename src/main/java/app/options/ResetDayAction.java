@@ -1,0 +1,28 @@
+package app.options;
+
+import k4.n_2;
+
+import model.Weekday;
+
+public final class ResetDayAction implements x4.a_2 {
+    public final ToggleDayCallback toggleCallback;
+    public final Weekday day;
+    public final boolean isSelected;
+
+    @Override
+    public final Object c() {
+        ToggleDayCallback toggleDayCallback = this.toggleCallback;
+        Weekday day = this.day;
+        y4.i_2.f(day, "$day");
+        // Passes the negation of isSelected, so a selected day is requested as unselected and vice
+        // versa.
+        toggleDayCallback.g(day, Boolean.valueOf(!this.isSelected));
+        return n_2.a;
+    }
+
+    public ResetDayAction(ToggleDayCallback toggleDayCallback, Weekday weekday, boolean z) {
+        this.toggleCallback = toggleDayCallback;
+        this.day = weekday;
+        this.isSelected = z;
+    }
+}

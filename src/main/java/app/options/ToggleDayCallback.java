@@ -1,0 +1,44 @@
+package app.options;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import k4.n_2;
+
+import l4.A_2;
+
+import L4.V_2;
+
+import I4.y_2;
+
+import androidx.lifecycle.T_2;
+
+import model.Weekday;
+
+public final class ToggleDayCallback implements x4.e_2 {
+    public final OptionsViewModel viewModel;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Weekday day = (Weekday) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        y4.i_2.f(day, "day");
+        OptionsViewModel optionsViewModel = this.viewModel;
+        V_2 uiState = optionsViewModel.uiState;
+        OptionsUiState optionsUiState = (OptionsUiState) uiState.getValue();
+        Set selectedDays = optionsUiState.selectedDays;
+        // The boolean picks which of the two A_2 helpers builds the new set from selectedDays and
+        // day.
+        LinkedHashSet updatedDays = booleanValue ? A_2.f0(selectedDays, day) : A_2.e0(selectedDays, day);
+        // The UI state is replaced before the save job starts, so the screen does not wait on the
+        // write; mask 1 keeps the current include-date flag.
+        uiState.m(null, OptionsUiState.copy((OptionsUiState) uiState.getValue(), false, updatedDays, 1));
+        // The save job receives the same set instance that went into the UI state.
+        y_2.s(T_2.i(optionsViewModel), null, 0, new SaveSelectedDaysJob(optionsViewModel, updatedDays, null), 3);
+        return n_2.a;
+    }
+
+    public ToggleDayCallback(OptionsViewModel optionsViewModel) {
+        this.viewModel = optionsViewModel;
+    }
+}

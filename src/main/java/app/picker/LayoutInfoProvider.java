@@ -1,0 +1,28 @@
+package app.picker;
+
+import x.LazyListState;
+
+import x4.Function0;
+
+import y4.Lambda;
+
+public final class LayoutInfoProvider extends Lambda implements Function0 {
+    public final int mode;
+    public final LazyListState listState;
+
+    public LayoutInfoProvider(LazyListState listState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return this.listState.getLayoutInfo();
+            default:
+                return this.listState.getLayoutInfo();
+        }
+    }
+}

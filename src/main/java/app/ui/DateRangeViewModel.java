@@ -1,0 +1,53 @@
+package app.ui;
+
+import L4.K_2;
+import L4.V_2;
+
+import android.content.Context;
+
+import app.model.CalendarDate;
+import app.model.Weekday;
+
+import java.util.ArrayList;
+
+import l4.n_2;
+import l4.v_2;
+
+public final class DateRangeViewModel {
+    public final Context context;
+    public final V_2 startState;
+    public final V_2 state;
+    public final V_2 shadowState;
+    public final V_2 summaryState;
+
+    public DateRangeViewModel(Context context) {
+        y4.i_2.f(context, "context");
+        this.context = context;
+        CalendarDate date = new CalendarDate(20, 2, 1985, "");
+        v_2 emptySet = v_2.g;
+        V_2 startState = K_2.c(new SharedData(date, date, 0L, emptySet, false));
+        this.startState = startState;
+        this.state = startState;
+        V_2 shadowState = K_2.c(new SharedData(date, date, 0L, emptySet, false));
+        this.shadowState = shadowState;
+        this.summaryState = shadowState;
+    }
+
+    public static String formatDate(CalendarDate date) {
+        int day = date.day;
+        int month = date.month;
+        int year = date.year;
+        return day + "/" + month + "/" + year;
+    }
+
+    public final String buildSummary() {
+        Iterable<Weekday> excludedDays = ((SharedData) this.state.getValue()).excludedDays;
+        ArrayList labels = new ArrayList(n_2.c0(excludedDays, 10));
+        for (Weekday weekday : excludedDays) {
+            labels.add(this.context.getString(weekday.labelRes));
+        }
+        String string = this.context.getString(2131755284, formatDate(((SharedData) this.summaryState.getValue()).initialDate), Long.valueOf(((SharedData) this.summaryState.getValue()).result), formatDate(((SharedData) this.summaryState.getValue()).finalDate), labels);
+        y4.i_2.e(string, "getString(...)");
+        return string;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import I2.J_2;
+import I2.s_2;
+
+import N2.a_2;
+
+import M2.h_2;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.S9;
+
+import app.ui2.DateViewModel;
+import app.ui2.NoOpAction;
+
+import y4.t_2;
+
+public final class DateSelectLambda implements x4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DateSelectLambda(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // x4.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                x4.c_2 onDateSelected = (x4.c_2) this.target;
+                y4.i_2.f(onDateSelected, "$onDateSelected");
+                t_2 dateState = (t_2) this.argument;
+                y4.i_2.f(dateState, "$datePickerState2");
+                onDateSelected.i(dateState.g);
+                return k4.n_2.a;
+            default:
+                Activity activity = (Activity) this.argument;
+                NoOpAction noOpAction = new NoOpAction();
+                AdHolder adHolder = ((DateViewModel) this.target).adHolder;
+                adHolder.getClass();
+                a_2 ad = adHolder.ad;
+                if (ad != null) {
+                    ad.b(activity);
+                    a_2 currentAd = adHolder.ad;
+                    if (currentAd != null) {
+                        AdEventCallback callback = new AdEventCallback(noOpAction, 0, adHolder);
+                        S9 s9 = (S9) currentAd;
+                        try {
+                            // lets the compiler accept the RemoteException catch below
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            J_2 listener = s9.c;
+                            if (listener != null) {
+                                listener.P2(new s_2(callback));
+                            }
+                        } catch (RemoteException e) {
+                            h_2.k("#007 Could not call remote method.", e);
+                        }
+                    }
+                }
+                return k4.n_2.a;
+        }
+    }
+}

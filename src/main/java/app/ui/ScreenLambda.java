@@ -1,0 +1,48 @@
+package app.ui;
+
+import F0.j_2;
+import F0.t_2;
+
+import N1.z_2;
+
+import android.content.Context;
+
+import app.screens.ModifierUtils;
+import app.ui2.NavBarItems;
+
+public final class ScreenLambda implements x4.c_2 {
+    public final int kind;
+
+    public ScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // x4.c_2
+    public final Object i(Object arg) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                j_2 config = (j_2) arg;
+                y4.i_2.f(config, "$this$semantics");
+                t_2.d(config, "OK");
+                return k4.n_2.a;
+            case 1:
+                Context context = (Context) arg;
+                y4.i_2.f(context, "context");
+                B2.i_2 adView = new B2.g_2(context);
+                adView.setAdSize(B2.f_2.h);
+                adView.setAdUnitId("YOUR_AD_UNIT_ID");
+                k2.j_2 requestBuilder = new k2.j_2(2);
+                adView.a(new B2.e_2(requestBuilder));
+                return adView;
+            default:
+                z_2 navGraph = (z_2) arg;
+                y4.i_2.f(navGraph, "$this$NavHost");
+                ModifierUtils.addRoute(navGraph, "DateDate", NavBarItems.dateDateScreen);
+                ModifierUtils.addRoute(navGraph, "DateDay", NavBarItems.dateDayScreen);
+                ModifierUtils.addRoute(navGraph, "Options", NavBarItems.optionsScreen);
+                ModifierUtils.addRoute(navGraph, "About", NavBarItems.aboutScreen);
+                return k4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.picker.ui.AppUtils;
+
+public final class WeekdayRowLambda implements x4.e_2 {
+    public final int day;
+    public final int month;
+    public final int year;
+    public final String weekday;
+    public final x4.a_2 onRowClicked;
+    public final Z.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public WeekdayRowLambda(int day, int month, int year, String weekday, x4.a_2 onRowClicked, Z.p_2 modifier, int changed, int defaults) {
+        this.day = day;
+        this.month = month;
+        this.year = year;
+        this.weekday = weekday;
+        this.onRowClicked = onRowClicked;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // x4.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        String str = this.weekday;
+        y4.i_2.f(str, "$weekday");
+        AppUtils.WeekdayHeader(this.day, this.month, this.year, str, this.onRowClicked, this.modifier, composer, N.d_2.T(this.changed | 1), this.defaults);
+        return k4.n_2.a;
+    }
+}

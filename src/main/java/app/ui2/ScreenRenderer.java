@@ -1,0 +1,43 @@
+package app.ui2;
+
+import A4.ModifierUtils;
+import N.Composer;
+import N1.C_2;
+import Z.Modifier;
+import x4.Function2;
+import y4.Intrinsics;
+import k4.Unit;
+
+public final class ScreenRenderer implements Function2 {
+
+    public final Modifier modifier;
+
+    public final DateViewModel callbacks;
+
+    public final C_2 navState;
+
+    public final DateAppUiState uiState;
+
+    public final DateScreen currentScreen;
+
+    public final int changedFlags;
+
+    public ScreenRenderer(Modifier modifier, DateViewModel sliderCallback, C_2 onBack, DateAppUiState uiState, DateScreen currentScreen, int changedFlags) {
+        this.modifier = modifier;
+        this.callbacks = sliderCallback;
+        this.navState = onBack;
+        this.uiState = uiState;
+        this.currentScreen = currentScreen;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Intrinsics.f(uiState, "$uiState");
+        Intrinsics.f(currentScreen, "$currentScreen");
+        ModifierUtils.DateApp(modifier, callbacks, navState, uiState, currentScreen, composer, N.d_2.T(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}
