@@ -2,10 +2,10 @@ package app.datastore
 
 import androidx.datastore.preferences.core.Preferences
 
-import app.entry.EntryState
-import app.prefs.Choice
+import app.datecalc.ui.DateDayUiState
+import app.data.WeekDay as Choice
 import app.prefs.PreferenceKeys
-import app.range.RangeState
+import app.datepicker.DateUiState
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,10 +21,10 @@ class PreferenceFlowMapper(private val downstream: FlowCollector<Any?>, private 
         val mapped = when (this.kind) {
             0 -> { ((value as Preferences)[PreferenceKeys.flag] as Boolean?) ?: false }
             1 -> { (((value as Preferences)[PreferenceKeys.selection] as Set<String>?) ?: emptySet()).mapNotNull { item -> Choice.entries.find { it.name == item } }.toSet() }
-            2 -> { (value as RangeState).first }
-            3 -> { (value as RangeState).second }
-            4 -> { (value as EntryState).value }
-            5 -> { (value as EntryState).text }
+            2 -> { (value as DateUiState).initialDate }
+            3 -> { (value as DateUiState).finalDate }
+            4 -> { (value as DateDayUiState).initialDate }
+            5 -> { (value as DateDayUiState).inputText }
             6 -> { ((value as String).toIntOrNull() ?: 0) }
             else -> {
                 val v = value as V_2
@@ -38,4 +38,6 @@ class PreferenceFlowMapper(private val downstream: FlowCollector<Any?>, private 
         }
         downstream.emit(mapped)
     }
+
+    suspend fun a(value: Any?) = emit(value)
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class DaysExcludedTextUpdater extends SuspendLambda implements Function4 {
+public final class DaysExcludedTextUpdater extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String daysExcludedText;
     public DateUiState uiState;
     public long result;

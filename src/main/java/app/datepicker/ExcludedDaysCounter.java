@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ExcludedDaysCounter extends SuspendLambda implements Function5 {
+public final class ExcludedDaysCounter extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final DatePickerViewModel viewModel;
     public boolean includeFinalDay;
     public CalendarDate initialDate;

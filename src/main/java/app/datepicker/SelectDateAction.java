@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-public final class SelectDateAction implements Function1 {
+public final class SelectDateAction implements x4.c_2 {
     public final boolean isInitial;
     public final DatePickerViewModel viewModel;
     public SelectDateAction(DatePickerViewModel datePickerViewModel, boolean z) {

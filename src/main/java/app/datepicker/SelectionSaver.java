@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionSaver extends SuspendLambda implements Function2 {
+public final class SelectionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final DatePickerViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.datepicker;
 import java.util.Iterator;
 import java.util.Set;
 
-import model.WeekdayOption;
+import app.data.WeekDay;
 import android.content.Context;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SummaryTextBuilder extends SuspendLambda implements Function3 {
+public final class SummaryTextBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final DatePickerViewModel viewModel;
     public boolean isInitial;
     public Set excludedDays;
@@ -41,7 +41,7 @@ public final class SummaryTextBuilder extends SuspendLambda implements Function3
         if (set.size() > 0) {
             Iterator it = set.iterator();
             while (it.hasNext()) {
-                string = string + context.getString(((WeekdayOption) it.next()).labelRes) + ", ";
+                string = string + context.getString(((WeekDay) it.next()).labelRes) + ", ";
             }
         } else {
             string = context.getString(2131755244);

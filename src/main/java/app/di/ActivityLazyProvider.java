@@ -41,10 +41,10 @@ implements NoArgFunction {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                return this.activity.currentViewModelStore();
+                return this.activity.currentFactory();
             }
             case 1: {
-                return this.activity.currentFactory();
+                return this.activity.currentViewModelStore();
             }
             case 2: {
                 return this.activity.currentCreationExtras();

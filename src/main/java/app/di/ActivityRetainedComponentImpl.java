@@ -1,5 +1,7 @@
 package app.di;
 
+import activitycomponents.RetainedLifecycleHolder;
+
 import components.ComponentTag;
 import providers.CachingProviders;
 import providers.ValueProvider;
@@ -14,5 +16,15 @@ public final class ActivityRetainedComponentImpl implements RetainedComponentEnt
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
         this.singletonComponent = singletonComponentImpl;
         this.newInstanceProvider = CachingProviders.cached(new NewInstanceProvider());
+    }
+
+    @Override
+    public final ActivityCBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.singletonComponent, this.componentSelf);
+    }
+
+    @Override
+    public final RetainedLifecycleHolder getActivityRetainedLifecycle() {
+        return (RetainedLifecycleHolder)this.newInstanceProvider.get();
     }
 }

@@ -19,7 +19,7 @@ implements ContextAvailableListener {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.componentInjected) {
             mainActivity.componentInjected = true;
-            ((ActivityComponent)mainActivity.generatedComponent()).getClass();
+            ((ActivityComponent)mainActivity.c()).getClass();
         }
     }
 }

@@ -1,4 +1,4 @@
 package app.di;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements I2.OnInitializationCompleteListener {
 }

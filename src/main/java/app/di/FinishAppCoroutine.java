@@ -24,7 +24,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FinishAppCoroutine coroutine = (FinishAppCoroutine)this.create((UnitValue)value, (Resumable)continuation);
+        FinishAppCoroutine coroutine = (FinishAppCoroutine)this.create(value, (kotlin.coroutines.Continuation)continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -78,7 +78,7 @@ implements TwoArgFunction {
                 } else {
                     // Remembered navigation controller, restored through a saver bound to the context
                     RouteNavigator[] navigators = new RouteNavigator[0];
-                    Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     SaveLambda saveLambda = SaveLambda.INSTANCE;
                     ControllerRestoreLambda restoreLambda = new ControllerRestoreLambda(15, context);
@@ -94,7 +94,7 @@ implements TwoArgFunction {
                     NavigationController navController = (NavigationController)ModifierUtils.rememberSaved(inputs, saver, (NoArgFunction)initLambda, composer, 0, 4);
                     // UI state collected while the lifecycle is at least started
                     Object[] keys = new Object[4];
-                    DateViewModel viewModel = (DateViewModel)mainActivity.viewModelDelegate.getValue();
+                    DateViewModel viewModel = (DateViewModel)mainActivity.viewModelLazy.getValue();
                     v_2 lifecycleOwner = (v_2)composer.consume(LifecycleLocals.LOCAL_OWNER);
                     androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
                     EmptyContext coroutineContext = EmptyContext.INSTANCE;

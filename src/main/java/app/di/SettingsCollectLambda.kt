@@ -4,13 +4,16 @@ import app.ui2.DateViewModel
 
 import com.syneza.calculadordedias.MainActivity
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class SettingsCollectLambda(private val activity: MainActivity) {
-    suspend operator fun invoke() {
-        val viewModel: DateViewModel by activity.viewModelDelegate
+class SettingsCollectLambda(private val activity: MainActivity, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val viewModel = activity.viewModelLazy.value as DateViewModel
         viewModel.shareTextEvents.collectLatest(
-            ShareTextCoroutine(activity)
+            ShareTextCoroutine(activity, null) as suspend (Any?) -> Unit
         )
     }
 }

@@ -28,7 +28,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ShareTextCoroutine coroutine = (ShareTextCoroutine)this.create((String)value, (Resumable)continuation);
+        ShareTextCoroutine coroutine = (ShareTextCoroutine)this.create((String)value, (kotlin.coroutines.Continuation)continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

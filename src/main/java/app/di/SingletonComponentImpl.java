@@ -27,4 +27,9 @@ ComponentTag {
         this.thirdProvider = CachingProviders.cached(new SwitchingProvider(this, 2));
         this.fourthProvider = CachingProviders.cached(new SwitchingProvider(this, 3));
     }
+
+    @Override
+    public final ActivityRetainedCBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this.componentSelf);
+    }
 }

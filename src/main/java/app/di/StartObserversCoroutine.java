@@ -28,7 +28,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        StartObserversCoroutine coroutine = (StartObserversCoroutine)this.create((TaskScope)value, (Resumable)continuation);
+        StartObserversCoroutine coroutine = (StartObserversCoroutine)this.create(value, (kotlin.coroutines.Continuation)continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

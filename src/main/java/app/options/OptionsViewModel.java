@@ -13,9 +13,9 @@ import app.datastore.DataStoreManager;
 
 import l4.l_2;
 
-import model.Weekday;
+import app.data.WeekDay;
 
-public final class OptionsViewModel extends Z_2 {
+public class OptionsViewModel extends Z_2 implements app.days.DaysSelection {
     public final DataStoreManager dataStoreManager;
     public final V_2 uiState;
     public final E_2 uiStateFlow;
@@ -24,7 +24,7 @@ public final class OptionsViewModel extends Z_2 {
         y4.i_2.f(dataStoreManager, "dataStoreManager");
         this.dataStoreManager = dataStoreManager;
         // The initial state has every weekday selected and the date included.
-        V_2 state = K_2.c(new OptionsUiState(l_2.A0(Weekday.ALL_DAYS), true));
+        V_2 state = K_2.c(new OptionsUiState(l_2.A0(WeekDay.ALL_DAYS), true));
         this.uiState = state;
         this.uiStateFlow = new E_2(state);
         // Loading is launched only after uiState and uiStateFlow are assigned, because the job

@@ -2,17 +2,17 @@ package app.options;
 
 import k4.n_2;
 
-import model.Weekday;
+import app.data.WeekDay;
 
 public final class ResetDayAction implements x4.a_2 {
     public final ToggleDayCallback toggleCallback;
-    public final Weekday day;
+    public final WeekDay day;
     public final boolean isSelected;
 
     @Override
     public final Object c() {
         ToggleDayCallback toggleDayCallback = this.toggleCallback;
-        Weekday day = this.day;
+        WeekDay day = this.day;
         y4.i_2.f(day, "$day");
         // Passes the negation of isSelected, so a selected day is requested as unselected and vice
         // versa.
@@ -20,7 +20,7 @@ public final class ResetDayAction implements x4.a_2 {
         return n_2.a;
     }
 
-    public ResetDayAction(ToggleDayCallback toggleDayCallback, Weekday weekday, boolean z) {
+    public ResetDayAction(ToggleDayCallback toggleDayCallback, WeekDay weekday, boolean z) {
         this.toggleCallback = toggleDayCallback;
         this.day = weekday;
         this.isSelected = z;

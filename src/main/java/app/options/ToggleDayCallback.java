@@ -13,14 +13,14 @@ import I4.y_2;
 
 import androidx.lifecycle.T_2;
 
-import model.Weekday;
+import app.data.WeekDay;
 
 public final class ToggleDayCallback implements x4.e_2 {
     public final OptionsViewModel viewModel;
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Weekday day = (Weekday) obj;
+        WeekDay day = (WeekDay) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         y4.i_2.f(day, "day");
         OptionsViewModel optionsViewModel = this.viewModel;

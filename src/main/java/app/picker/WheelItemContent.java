@@ -103,7 +103,7 @@ public final class WheelItemContent extends Lambda implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             long size = this.itemSize;
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b(companion,
-                    DpHelper.width(size) / rows), DpHelper.height(size));
+                    DpHelper.height(size) / rows), DpHelper.width(size));
             composer.startReplaceableGroup(363808274);
             int distance = Math.abs(this.itemsProvider.offsetOf(index));
             composer.startReplaceableGroup(-492369756);

@@ -6,7 +6,7 @@ import L4.V_2;
 import android.content.Context;
 
 import app.model.CalendarDate;
-import app.model.Weekday;
+import app.data.WeekDay;
 
 import java.util.ArrayList;
 
@@ -41,9 +41,9 @@ public final class DateRangeViewModel {
     }
 
     public final String buildSummary() {
-        Iterable<Weekday> excludedDays = ((SharedData) this.state.getValue()).excludedDays;
+        Iterable<WeekDay> excludedDays = ((SharedData) this.state.getValue()).excludedDays;
         ArrayList labels = new ArrayList(n_2.c0(excludedDays, 10));
-        for (Weekday weekday : excludedDays) {
+        for (WeekDay weekday : excludedDays) {
             labels.add(this.context.getString(weekday.labelRes));
         }
         String string = this.context.getString(2131755284, formatDate(((SharedData) this.summaryState.getValue()).initialDate), Long.valueOf(((SharedData) this.summaryState.getValue()).result), formatDate(((SharedData) this.summaryState.getValue()).finalDate), labels);

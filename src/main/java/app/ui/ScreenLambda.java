@@ -38,10 +38,10 @@ public final class ScreenLambda implements x4.c_2 {
             default:
                 z_2 navGraph = (z_2) arg;
                 y4.i_2.f(navGraph, "$this$NavHost");
-                ModifierUtils.addRoute(navGraph, "DateDate", NavBarItems.dateDateScreen);
-                ModifierUtils.addRoute(navGraph, "DateDay", NavBarItems.dateDayScreen);
-                ModifierUtils.addRoute(navGraph, "Options", NavBarItems.optionsScreen);
-                ModifierUtils.addRoute(navGraph, "About", NavBarItems.aboutScreen);
+                ModifierUtils.addRoute(navGraph, "DateDate", NavBarItems.Item0);
+                ModifierUtils.addRoute(navGraph, "DateDay", NavBarItems.Item1);
+                ModifierUtils.addRoute(navGraph, "Options", NavBarItems.Item2);
+                ModifierUtils.addRoute(navGraph, "About", NavBarItems.Item3);
                 return k4.n_2.a;
         }
     }

@@ -26,7 +26,7 @@ public final class ButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         int labelRes = this.labelRes;
         int flags = N.d_2.T(labelRes | 1);
-        ModifierUtils.ActionButton(modifier, composer, flags, this.changedFlags);
+        A4.a_2.a(modifier, composer, flags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CurrentScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.f(currentScreen, "$currentScreen");
-        ModifierUtils.ScreenContent(currentScreen, callbacksA, callbacksB, composer, N.d_2.T(changedFlags | 1));
+        app.screens.ModifierUtils.DateScreenContent(currentScreen, callbacksA, callbacksB, composer, N.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DateAppUiState {
     this.isDrawerOpen = isDrawerOpen;
   }
 
-  public static DateAppUiState copy$default(DateAppUiState dateAppUiState, DateScreen dateScreen, boolean isDrawerOpen, int mask) {
+  public static DateAppUiState copy(DateAppUiState dateAppUiState, DateScreen dateScreen, boolean isDrawerOpen, int mask) {
     if ((mask & 1) != 0) {
       dateScreen = dateAppUiState.currentScreen;
     }

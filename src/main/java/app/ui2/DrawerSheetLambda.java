@@ -9,8 +9,6 @@ import K.Z1_2;
 import N.W_2;
 import N.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui.DismissLambda;
 
 import com.google.android.gms.internal.ads.gn;
@@ -44,7 +42,7 @@ public final class DrawerSheetLambda implements x4.f_2 {
         composer.L();
     } else {
         Z.m_2 modifierCompanion = Z.m_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
         float padding = 16;
         Z.p_2 outerModifier = K_2.x(androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding), K_2.u(composer));
         w.t_2 outerPolicy = w.s_2.a(w.m_2.f, composer, 54);

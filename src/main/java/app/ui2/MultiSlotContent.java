@@ -37,7 +37,7 @@ public final class MultiSlotContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = N.d_2.T(changedFlags | 1);
-        ModifierUtils.MultiSlot(slot1, slot2, slot3, slot4, slot0, slot5, composer, flags);
+        app.screens.ModifierUtils.NavigationBar(slot1, slot2, slot3, slot4, slot0, slot5, composer, flags);
         return Unit.INSTANCE;
     }
 }

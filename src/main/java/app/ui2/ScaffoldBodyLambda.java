@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.WeekDay;
 import app.options.OptionsViewModel;
-import app.options.ToggleDayAction;
-import app.ui.NavGraphLambda;
+import app.options.ResetDayAction;
+import app.options.ToggleDayCallback;
+import app.ui.ScreenLambda;
 
 import com.google.android.gms.internal.ads.gn;
 
@@ -95,7 +96,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
             gn.r(innerHash, composer, innerHash, setHash);
           }
           N.d_2.Q(composer, innerMaterialized, setModifier);
-          NavGraphLambda graph = new NavGraphLambda(2);
+          ScreenLambda graph = new ScreenLambda(2);
           a.a_2.f((C_2) this.other, null, null, null, null, null, null, null, null, graph, composer, 8, 6);
           composer.p(true);
           A4.a_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 10, 7).j(androidx.compose.foundation.layout.b_2.a)), composer, 6, 0);
@@ -119,7 +120,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
             boolean changed = composer2.f(optionsViewModel) | composer2.f(day) | composer2.g(contains);
             Object cached = composer2.G();
             if (changed || cached == N.l_2.a) {
-              cached = new ToggleDayAction(optionsViewModel, day, contains);
+              cached = new ResetDayAction(new ToggleDayCallback(optionsViewModel), day, contains);
               composer2.a0(cached);
             }
             x4.a_2 onClick = (x4.a_2) cached;

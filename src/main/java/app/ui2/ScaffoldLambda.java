@@ -5,7 +5,7 @@ import K.o1_2;
 
 import N1.C_2;
 
-import app.ui.ScreenLambda;
+import app.ui.DialogContentLambda;
 
 import s.u0_2;
 
@@ -30,7 +30,7 @@ public final class ScaffoldLambda implements x4.e_2 {
     if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
       composer.L();
     } else {
-      V.a_2 topBar = V.b_2.b(-1334911142, new ScreenLambda(this.screen, 3, this.viewModel), composer);
+      V.a_2 topBar = V.b_2.b(-1334911142, new DialogContentLambda(this.screen, 3, this.viewModel), composer);
       o1_2 snackbarHostState = this.snackbarHostState;
       V.a_2 snackbarHost = V.b_2.b(-38456228, new ScreenContentLambda(0, snackbarHostState), composer);
       V.a_2 content = V.b_2.b(1259542437, new ScaffoldBodyLambda(this.scrollState, 0, this.navController), composer);

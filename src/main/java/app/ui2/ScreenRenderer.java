@@ -37,7 +37,7 @@ public final class ScreenRenderer implements Function2 {
         ((Integer) obj2).intValue();
         Intrinsics.f(uiState, "$uiState");
         Intrinsics.f(currentScreen, "$currentScreen");
-        ModifierUtils.DateApp(modifier, callbacks, navState, uiState, currentScreen, composer, N.d_2.T(changedFlags | 1));
+        util.ModifierUtils.AppContent(modifier, callbacks, navState, uiState, currentScreen, composer, N.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

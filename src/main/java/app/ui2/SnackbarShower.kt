@@ -12,6 +12,6 @@ suspend fun snackbarShower(
 ) {
     snackbarHostState.showSnackbar(SnackbarMessage(message, 1, null, false))
     // Runs only after showSnackbar returns, so cancellation while showing leaves the message set.
-    viewModel.messageState.message.setValue(null)
+    viewModel.messageState.message.value = null
     Log.d("DateAppScreen", "Snackbar shown: $message")
 }

@@ -20,7 +20,7 @@ import app.datastore.DataStoreManager;
 import app.datepicker.DateStateCollector;
 import app.domain.DateCalculator;
 import app.model.CalendarDate;
-import app.model.WeekDay;
+import app.data.WeekDay;
 import app.ui.DateRangeViewModel;
 
 public final class DateDayViewModel extends Z_2 {
@@ -76,5 +76,27 @@ public final class DateDayViewModel extends Z_2 {
         DateDayUiState dateDayUiState = DateDayUiState.copy((DateDayUiState) state.getValue(), null, null, null, false, null, false, 31);
         state.getClass();
         state.m(null, dateDayUiState);
+    }
+
+    // finalDateFlow's map step (L4.n_2 kind 6): the computed date with its day's name localized.
+    public final Object mapFinalDate(Object obj) {
+        CalendarDate date = (CalendarDate) obj;
+        String dayName = this.context.getString(WeekDay.labelRes(date.dayName));
+        y4.i_2.e(dayName, "getString(...)");
+        return new CalendarDate(date.day, date.month, date.year, dayName);
+    }
+
+    // daysExcludedTextFlow's map step (L4.n_2 kind 7): the excluded weekdays as text.
+    public final Object mapExcludedText(Object obj) {
+        java.util.Set set = (java.util.Set) obj;
+        String string = this.context.getString(2131755087);
+        if (set.size() > 0) {
+            for (Object day : set) {
+                string = string + this.context.getString(((WeekDay) day).labelRes) + ", ";
+            }
+        } else {
+            string = this.context.getString(2131755244);
+        }
+        return string;
     }
 }

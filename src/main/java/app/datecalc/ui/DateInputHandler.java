@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.util.regex.Pattern;
 
 import app.model.CalendarDate;
-import app.model.WeekDay;
+import app.data.WeekDay;
 
 public final class DateInputHandler implements x4.c_2 {
     public final int kind;

@@ -54,7 +54,7 @@ public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
         String days = state.inputText;
         Long daysLong = G4.j_2.y0(days);
         SharedData sharedData = new SharedData(initialDate, state.finalDate, daysLong != null ? daysLong.longValue() : 0L, daysExcluded, false);
-        V_2 sharedState = sharedRepository.sharedData;
+        V_2 sharedState = sharedRepository.shadowState;
         sharedState.getClass();
         sharedState.m(null, sharedData);
         return k4.n_2.a;

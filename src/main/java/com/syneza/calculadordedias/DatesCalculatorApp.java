@@ -10,7 +10,7 @@ import I2.r_2;
 
 import M2.c_2;
 
-import app.di.AppComponent;
+import app.di.ComponentMarker;
 import app.di.EmptyMarker;
 
 import android.app.Application;
@@ -36,7 +36,7 @@ public final class DatesCalculatorApp extends Application implements b_2 {
     public final void ensureInitialized() {
         if (!this.injected) {
             this.injected = true;
-            ((AppComponent) this.componentManager.c()).getClass();
+            ((ComponentMarker) this.componentManager.c()).getClass();
         }
         super.onCreate();
     }

@@ -10,7 +10,7 @@ import app.backhandler.ContentDefaults;
 
 import app.di.ActivityComponentImpl;
 import app.di.ActivityLazyProvider;
-import app.di.ContextAvailableListener;
+import app.di.BackPressCallback;
 import app.di.LifecycleLaunchLambda;
 import app.di.MainContentLambda;
 
@@ -62,13 +62,13 @@ public final class MainActivity extends l_2 implements b_2 {
     public volatile f4.b_2 componentManager;
     public final Object componentManagerLock = new Object();
 
-    public boolean injected = false;
+    public boolean componentInjected = false;
 
     public j_2 stateHolder;
     public final n_2 viewModelLazy;
 
     public MainActivity() {
-        ContextAvailableListener callback = new ContextAvailableListener(this);
+        BackPressCallback callback = new BackPressCallback(this);
         G9 helper = this.h;
         helper.getClass();
         l_2 existingActivity = (l_2) helper.h;
@@ -95,7 +95,7 @@ public final class MainActivity extends l_2 implements b_2 {
         Q3.l_2 flags = Q3.l_2.a(trueValue, trueValue, trueValue, trueValue);
 
         i4.b_2 factory = new i4.b_2(flags);
-        E.x_2 extras = new E.x_2(componentImpl.singletonComponent, 14, componentImpl.retainedComponent);
+        E.x_2 extras = new E.x_2(componentImpl.singletonComponent, 14, componentImpl.activityRetainedComponent);
 
         return new e4.f_2(factory, Objects.requireNonNull(value), extras);
     }

@@ -1,0 +1,5 @@
+package app.days;
+
+/* What the Options chips (util.ModifierUtils.SelectedDays) toggle the days on: the options view model (app.options.OptionsViewModel). */
+public interface DaysSelection {
+}

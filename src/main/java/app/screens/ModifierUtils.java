@@ -1,0 +1,96 @@
+package app.screens;
+
+import K.M3;
+
+import app.ui2.CurrentScreenContent;
+import app.ui2.DateScreen;
+import app.ui2.DrawerSheetLambda;
+import app.ui2.MultiSlotContent;
+import app.ui2.NavigationAction;
+import app.ui2.ScreenContentLambda;
+import app.ui2.TopBarLambda;
+
+/**
+ * A merged class: a library member (addRoute = navigation-compose's NavGraphBuilder.composable, handed on to the real
+ * one) and app composables (DateScreenContent = the top bar, NavigationBar = the drawer).
+ */
+public final class ModifierUtils {
+
+    /** navigation-compose's NavGraphBuilder.composable(route) { content }, every other parameter its default. */
+    public static final void addRoute(N1.z_2 navGraph, String route, V.a_2 content) {
+        navGraph.composable(route, content);
+    }
+
+    /** The top bar: the screen's icon and title, the menu button (onMenu) and the share button (onShare). */
+    public static final void DateScreenContent(DateScreen currentScreen, NavigationAction onMenu, NavigationAction onShare, runtime.Composer composer, int changed) {
+        y4.i_2.f(currentScreen, "currentScreen");
+        y4.i_2.f(onMenu, "onMenuClick");
+        y4.i_2.f(onShare, "onShareClick");
+        composer.S(-1104180839);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.f(currentScreen) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(onMenu) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(onShare) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            M3.TopAppBar(V.b_2.b(1843387465, new ScreenContentLambda(1, currentScreen), composer), null,
+                    V.b_2.b(-1426566327, new ScreenContentLambda(2, onMenu), composer),
+                    V.b_2.b(-1232479222, new TopBarLambda(0, onShare), composer), composer, 3462);
+        }
+        N.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CurrentScreenContent(currentScreen, onMenu, onShare, changed);
+        }
+    }
+
+    /**
+     * The drawer: DateDate, DateDay, Options and About navigate, the exit item finishes the app (onExit, the
+     * view model's finish event) and the favourite item shows the interstitial (onFavorite).
+     */
+    public static final void NavigationBar(x4.Function0 onDateDate, x4.Function0 onDateDay, x4.Function0 onOptions, x4.Function0 onAbout, x4.Function0 onExit, x4.Function0 onFavorite, runtime.Composer composer, int changed) {
+        y4.i_2.f(onDateDate, "onDateDate");
+        y4.i_2.f(onDateDay, "onDateDay");
+        y4.i_2.f(onOptions, "onOptions");
+        y4.i_2.f(onAbout, "onAbout");
+        y4.i_2.f(onExit, "onExit");
+        y4.i_2.f(onFavorite, "onFavorite");
+        composer.S(1716402377);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(onDateDate) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(onDateDay) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(onOptions) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.h(onAbout) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composer.h(onExit) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composer.h(onFavorite) ? 131072 : 65536;
+        }
+        if ((374491 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            // The sheet lists the items in the order DateDate, DateDay, Options, About, favourite, then exit at the bottom.
+            M3.ModalDrawerSheet(null, V.b_2.b(-1335786441, new DrawerSheetLambda((x4.a_2) onDateDate, (x4.a_2) onDateDay,
+                    (x4.a_2) onOptions, (x4.a_2) onAbout, (x4.a_2) onFavorite, (x4.a_2) onExit), composer), composer, 48);
+        }
+        N.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MultiSlotContent(onDateDate, onDateDay, onOptions, onAbout, onExit, onFavorite, changed);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for WheelPickerCompose's graphicsLayer { rotationX = value } block under an invented name (a real Function1 of GraphicsLayerScope).
+package app.picker;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public final class LayerTransform implements x4.Function1 {
+    public final float rotationX;
+
+    public LayerTransform(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((GraphicsLayerScope) runtime.Wrapper.unwrap(scope)).setRotationX(this.rotationX);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged lambdas under an invented name; case 21 = rememberNavController's init lambda:
+// createNavController(context).
+package initializers;
+
+import android.content.Context;
+
+import navigation.NavigationController;
+
+public final class ControllerInitLambda implements functions.NoArgFunction {
+    public final Context context;
+
+    public ControllerInitLambda(int caseId, Context context) {
+        if (caseId != 21) {
+            throw new IllegalArgumentException("case " + caseId);
+        }
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return new NavigationController(context);
+    }
+}

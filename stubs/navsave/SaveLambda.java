@@ -1,0 +1,17 @@
+// Stand-in for the save lambda of navigation-compose's NavControllerSaver under an invented name:
+// (SaverScope, controller) -> controller.saveState().
+package navsave;
+
+import androidx.navigation.NavController;
+
+public final class SaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final SaveLambda INSTANCE = new SaveLambda();
+
+    private SaveLambda() {
+    }
+
+    @Override
+    public Object invoke(Object saverScope, Object navController) {
+        return ((NavController) navController).saveState();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name (invoke = c); an implementor defines either name.
+package x4;
+
+public interface a_2 extends Function0, functions.NoArgFunction {
+    default Object c() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

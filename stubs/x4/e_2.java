@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name (invoke = g); an implementor defines either name.
+package x4;
+
+public interface e_2 extends Function2, functions.TwoArgFunction, functions.Function2 {
+    default Object g(Object a, Object b) {
+        return invoke(a, b);
+    }
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return g(a, b);
+    }
+}

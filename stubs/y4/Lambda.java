@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented readable name; a subclass of the real one.
+package y4;
+
+public abstract class Lambda extends j_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

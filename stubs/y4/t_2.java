@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name (g = element).
+package y4;
+
+public final class t_2 {
+    public Object g;
+
+    @Override
+    public String toString() {
+        return String.valueOf(g);
+    }
+}
