@@ -61,10 +61,6 @@ object Compat {
     @JvmStatic
     fun click(f: Function0<*>): () -> Unit = Fn.f0(f)
 
-    /** A Dp argument; Float.NaN (Dp.Unspecified) passes unchanged. */
-    @JvmStatic
-    fun dp(v: Float): Dp = Dp(v)
-
     /** modifier.height(dp) (for Java stand-ins: Dp-taking functions have names Java cannot write) */
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
