@@ -41,7 +41,7 @@ public final class DateRangeViewModel {
     }
 
     public final String buildSummary() {
-        Iterable<WeekDay> excludedDays = ((SharedData) this.state.getValue()).excludedDays;
+        Iterable<WeekDay> excludedDays = ((SharedData) this.summaryState.getValue()).excludedDays;
         ArrayList labels = new ArrayList(n_2.c0(excludedDays, 10));
         for (WeekDay weekday : excludedDays) {
             labels.add(this.context.getString(weekday.labelRes));

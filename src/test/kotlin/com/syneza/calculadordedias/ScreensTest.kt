@@ -8,7 +8,11 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.filter
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -98,5 +102,22 @@ class ScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             runCatching { rule.onNode(isToggleable()).assertIsOn(); rule.onNodeWithText("Sunday").assertIsSelected() }.isSuccess
         }
+    }
+
+    @Test
+    fun aDatePickedOnTheWheelsBecomesTheScreensDate() {
+        rule.onAllNodesWithTag("InitialDate")[0].performClick()
+        rule.waitForIdle()
+        // one row down the day wheel (one row up late in the month), then OK
+        val step = if (today.dayOfMonth < 28) 1 else -1
+        val dayWheel = rule.onAllNodes(hasScrollToIndexAction())[0]
+        val rowHeight = dayWheel.fetchSemanticsNode().size.height / 3f
+        dayWheel.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, step * rowHeight) }
+        rule.waitForIdle()
+        rule.onNodeWithText("OK").performClick()
+        val picked = today.plusDays(step.toLong())
+        rule.waitUntil(20_000) { (shared.state.value as app.ui.SharedData).initialDate.day == picked.dayOfMonth }
+        rule.onAllNodesWithTag("InitialDate")[0].assert(hasText("${picked.dayOfMonth}") and hasText(dayName(picked)))
+        assertCountShown(-step.toLong())
     }
 }
