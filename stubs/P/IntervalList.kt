@@ -1,5 +1,4 @@
-// Stand-in for the interval vector of androidx.compose.foundation.lazy.layout.MutableIntervalList under an invented name:
-// add() hands the interval on to the real LazyListScope as items(size, key, contentType) { the interval's item }.
+// Stand-in for the interval vector of androidx.compose.foundation.lazy.layout.MutableIntervalList under an invented name: add() hands the interval on to the real LazyListScope as items(size, key, contentType) { the interval's item }.
 package P
 
 import androidx.compose.foundation.lazy.LazyListScope

@@ -1,5 +1,4 @@
-// Stand-in for R8-merged a.SizeMath: compose-ui-unit's IntSize packing (packSize) and the icon cache field of
-// material-icons' Icons.AutoMirrored.Filled.ExitToApp (exitToAppIcon) placed there.
+// Stand-in for R8-merged a.SizeMath: compose-ui-unit's IntSize packing (packSize) and the icon cache field of material-icons' Icons.AutoMirrored.Filled.ExitToApp (exitToAppIcon) placed there.
 package a;
 
 public final class SizeMath {

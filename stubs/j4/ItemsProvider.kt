@@ -1,5 +1,4 @@
-// Stand-in for Snapper's SnapperLayoutInfo (LazyListSnapperLayoutInfo) under an invented name, computed from the real LazyListLayoutInfo;
-// it also carries the real snap fling behaviour (Compose foundation's rememberSnapFlingBehavior) that replaces Snapper's.
+// Stand-in for Snapper's SnapperLayoutInfo (LazyListSnapperLayoutInfo) under an invented name, computed from the real LazyListLayoutInfo; it also carries the real snap fling behaviour (Compose foundation's rememberSnapFlingBehavior) that replaces Snapper's.
 package j4
 
 import androidx.compose.foundation.gestures.FlingBehavior

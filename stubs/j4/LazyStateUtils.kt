@@ -1,5 +1,4 @@
-// Stand-in for Snapper's rememberLazyListSnapperLayoutInfo under an invented name; builds the layout info on the real list state
-// together with Compose foundation's rememberSnapFlingBehavior(lazyListState).
+// Stand-in for Snapper's rememberLazyListSnapperLayoutInfo under an invented name; builds the layout info on the real list state together with Compose foundation's rememberSnapFlingBehavior(lazyListState).
 package j4
 
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior

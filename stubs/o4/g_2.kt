@@ -1,5 +1,4 @@
-// Stand-in for R8-merged o4.g_2: WheelPickerCompose's WheelDatePicker (e) as a small replacement on real Compose, its day, month
-// and year wheels being the app's text wheel app.picker.ui.AppUtils.ListItemsContent; and kotlin's CoroutineContext.plus (p).
+// Stand-in for R8-merged o4.g_2: WheelPickerCompose's WheelDatePicker (e) as a small replacement on real Compose, its day, month and year wheels being the app's text wheel app.picker.ui.AppUtils.ListItemsContent; and kotlin's CoroutineContext.plus (p).
 package o4
 
 import androidx.compose.foundation.BorderStroke

@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's BoxKt under an invented name (the wheel picker's Box):
-// rememberMeasurePolicy = rememberBoxMeasurePolicy(Alignment.TopStart, propagateMinConstraints = false).
+// rememberMeasurePolicy = rememberBoxMeasurePolicy(Alignment.Center, propagateMinConstraints = false): the wheel picker centres its rows.
 package w;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -10,7 +10,7 @@ public final class CompositionUtils {
     }
 
     public static CompositionHolder rememberMeasurePolicy(runtime.Composer composer) {
-        CompositionHolder policy = new CompositionHolder(BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer.real, 0));
+        CompositionHolder policy = new CompositionHolder(BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer.real, 0));
         composer.sync();
         return policy;
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under an invented name; hands on to the real LazyColumn,
-// giving the app's LazyListScope builder the stand-in scope x.LazyListScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under an invented name; hands on to the real LazyColumn, giving the app's LazyListScope builder the stand-in scope x.LazyListScope.
 package x
 
 import androidx.compose.foundation.gestures.FlingBehavior

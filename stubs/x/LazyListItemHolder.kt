@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under an invented name: holds the real layout info and its
-// viewportSize (IntSize) as the field the wheel reads.
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under an invented name: holds the real layout info and its viewportSize (IntSize) as the field the wheel reads.
 package x
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo

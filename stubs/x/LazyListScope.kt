@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) under an invented name; a real LazyListScope
-// whose intervalContent hands each added interval on to the real scope's items(...).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) under an invented name; a real LazyListScope whose intervalContent hands each added interval on to the real scope's items(...).
 package x
 
 class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) :

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the invented (misleading) name app.graphics.Brush, as the wheel picker's
-// selector shape is typed in j3.PickerPanelKt.wheelPicker; a real Shape handing every call on.
+// Stand-in for androidx.compose.ui.graphics.Shape under the invented (misleading) name app.graphics.Brush, as the wheel picker's selector shape is typed in j3.PickerPanelKt.wheelPicker; a real Shape handing every call on.
 package app.graphics
 
 import androidx.compose.ui.graphics.Shape

@@ -1,5 +1,4 @@
-// Stand-in for WheelPickerCompose's LaunchedEffect(isScrollInProgress, count) block of WheelPicker under an invented name: when the
-// scrolling has stopped, onScrollFinished(snapped index, else startIndex) and a scroll to the index it returns, if any.
+// Stand-in for WheelPickerCompose's LaunchedEffect(isScrollInProgress, count) block of WheelPicker under an invented name: when the scrolling has stopped, onScrollFinished(snapped index, else startIndex) and a scroll to the index it returns, if any.
 package app.picker
 
 import kotlin.coroutines.Continuation

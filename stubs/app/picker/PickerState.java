@@ -1,5 +1,4 @@
-// Stand-in for WheelPickerCompose's SelectorProperties (DefaultSelectorProperties) under an invented name: the wheel's selector
-// (enabled, shape, colour, border). app.picker.PickerSelector is the same class under the name app/picker uses.
+// Stand-in for WheelPickerCompose's SelectorProperties (DefaultSelectorProperties) under an invented name: the wheel's selector (enabled, shape, colour, border). app.picker.PickerSelector is the same class under the name app/picker uses.
 package app.picker;
 
 public class PickerState {

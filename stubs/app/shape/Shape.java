@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the invented (misleading) name app.shape.Shape, as the wheel picker's
-// selector border is typed in j3.PickerPanelKt.wheelPicker; holds the real one.
+// Stand-in for androidx.compose.foundation.BorderStroke under the invented (misleading) name app.shape.Shape, as the wheel picker's selector border is typed in j3.PickerPanelKt.wheelPicker; holds the real one.
 package app.shape;
 
 import androidx.compose.foundation.BorderStroke;
