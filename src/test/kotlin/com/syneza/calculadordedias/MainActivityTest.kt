@@ -92,6 +92,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun shareOnDateDayNamesTheWeekdaysItLeftOut() {
+        openDrawerItem("Options")
+        rule.onNodeWithText("Saturday").performClick()
+        openDrawerItem("Date after days")
+        rule.waitUntil(20_000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            app.data.WeekDay.SATURDAY in (viewModel.dateRangeViewModel.shadowState.value as app.ui.SharedData).excludedDays
+        }
+        rule.onNodeWithContentDescription("Share").performClick()
+        rule.waitForIdle()
+        val send = shadowOf(rule.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val today = java.time.LocalDate.now().let { "${it.dayOfMonth}/${it.monthValue}/${it.year}" }
+        assertEquals("From $today, 0 days later: $today, excluding [Saturday]", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun shareOnOptionsShowsASnackbarMessageThenClearsIt() {
         openDrawerItem("Options")
         rule.onNodeWithContentDescription("Share").performClick()
