@@ -25,7 +25,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Typography
 import androidx.compose.material3.contentColorFor
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.ui.graphics.Color
@@ -184,9 +183,12 @@ object M3 {
         ComposeCall.run(composer) { AndroidView(factory = make, modifier = Compat.mod(modifier)) }
     }
 
-    /** lightColorScheme from the 35 colours in ui.palette.ColorPalette's order (surfaceTint = primary, the default). */
+    /**
+     * A colour scheme from the 35 colours in ui.palette.ColorPalette's order (surfaceTint = primary, the default). Every
+     * colour is given, so material3's lightColorScheme builds the light and the dark scheme alike.
+     */
     @JvmStatic
-    fun lightColorScheme(
+    fun colorScheme(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
         tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
@@ -196,34 +198,6 @@ object M3 {
         surfaceDim: Long, surfaceBright: Long, surfaceContainerLowest: Long, surfaceContainerLow: Long,
         surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long,
     ): ColorScheme = lightColorScheme(
-        primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),
-        onPrimaryContainer = c(onPrimaryContainer), inversePrimary = c(inversePrimary),
-        secondary = c(secondary), onSecondary = c(onSecondary), secondaryContainer = c(secondaryContainer),
-        onSecondaryContainer = c(onSecondaryContainer),
-        tertiary = c(tertiary), onTertiary = c(onTertiary), tertiaryContainer = c(tertiaryContainer),
-        onTertiaryContainer = c(onTertiaryContainer),
-        background = c(background), onBackground = c(onBackground), surface = c(surface), onSurface = c(onSurface),
-        surfaceVariant = c(surfaceVariant), onSurfaceVariant = c(onSurfaceVariant), surfaceTint = c(primary),
-        inverseSurface = c(inverseSurface), inverseOnSurface = c(inverseOnSurface),
-        error = c(error), onError = c(onError), errorContainer = c(errorContainer), onErrorContainer = c(onErrorContainer),
-        outline = c(outline), outlineVariant = c(outlineVariant), scrim = c(scrim),
-        surfaceBright = c(surfaceBright), surfaceContainer = c(surfaceContainer), surfaceContainerHigh = c(surfaceContainerHigh),
-        surfaceContainerHighest = c(surfaceContainerHighest), surfaceContainerLow = c(surfaceContainerLow),
-        surfaceContainerLowest = c(surfaceContainerLowest), surfaceDim = c(surfaceDim),
-    )
-
-    /** darkColorScheme from the 35 colours in ui.palette.ColorPalette's order (surfaceTint = primary, the default). */
-    @JvmStatic
-    fun darkColorScheme(
-        primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long,
-        secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
-        tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
-        error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long,
-        background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
-        outline: Long, outlineVariant: Long, scrim: Long, inverseSurface: Long, inverseOnSurface: Long, inversePrimary: Long,
-        surfaceDim: Long, surfaceBright: Long, surfaceContainerLowest: Long, surfaceContainerLow: Long,
-        surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long,
-    ): ColorScheme = darkColorScheme(
         primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),
         onPrimaryContainer = c(onPrimaryContainer), inversePrimary = c(inversePrimary),
         secondary = c(secondary), onSecondary = c(onSecondary), secondaryContainer = c(secondaryContainer),

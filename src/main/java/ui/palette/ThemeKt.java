@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.Composer;
 
 public final class ThemeKt {
-    private static final ColorScheme lightScheme = M3.lightColorScheme(ColorPalette.primaryLight,
+    private static final ColorScheme lightScheme = M3.colorScheme(ColorPalette.primaryLight,
             ColorPalette.onPrimaryLight, ColorPalette.primaryContainerLight, ColorPalette.onPrimaryContainerLight,
             ColorPalette.secondaryLight, ColorPalette.onSecondaryLight, ColorPalette.secondaryContainerLight,
             ColorPalette.onSecondaryContainerLight, ColorPalette.tertiaryLight, ColorPalette.onTertiaryLight,
@@ -27,7 +27,7 @@ public final class ThemeKt {
             ColorPalette.surfaceContainerLowLight, ColorPalette.surfaceContainerLight,
             ColorPalette.surfaceContainerHighLight, ColorPalette.surfaceContainerHighestLight);
 
-    private static final ColorScheme darkScheme = M3.darkColorScheme(ColorPalette.primaryDark,
+    private static final ColorScheme darkScheme = M3.colorScheme(ColorPalette.primaryDark,
             ColorPalette.onPrimaryDark, ColorPalette.primaryContainerDark, ColorPalette.onPrimaryContainerDark,
             ColorPalette.secondaryDark, ColorPalette.onSecondaryDark, ColorPalette.secondaryContainerDark,
             ColorPalette.onSecondaryContainerDark, ColorPalette.tertiaryDark, ColorPalette.onTertiaryDark,
