@@ -2,7 +2,6 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Slots {
@@ -12,10 +11,5 @@ public final class Slots {
     /** A `@Composable () -> Unit` slot: real Compose calls it with a real composer; the app block sees N.p_2. */
     public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> of2(Object block) {
         return (Function2) scheme.ColorScheme.asSlot(block);
-    }
-
-    /** A `@Composable X.() -> Unit` slot (a scope receiver first). */
-    public static Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> of3(Object block) {
-        return (Function3) scheme.ColorScheme.asSlot(block);
     }
 }

@@ -1,9 +1,8 @@
-// Adapter for real Kotlin code that calls an app suspend lambda directly (collect actions, combine transforms,
-// repeatOnLifecycle blocks): the app's invoke(...) casts its continuation to o4.d_2 / coroutinecontext.Resumable and
+// Adapter for real Kotlin code that calls an app suspend lambda directly (combine transforms, onEach actions):
+// the app's invoke(...) casts its continuation to o4.d_2 / coroutinecontext.Resumable and
 // a scope receiver to I4.w_2 / async.TaskScope, so real continuations and scopes are given those types first.
 package suspending
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object SuspendCalls {
@@ -25,12 +24,4 @@ object SuspendCalls {
             }
         }
     }
-
-    /** A real `suspend (T) -> Unit` (e.g. for collect / collectLatest) calling the app lambda fn(value, continuation). */
-    @JvmStatic
-    fun action(fn: Function<*>): suspend (Any?) -> Unit = { value -> call(fn, value) }
-
-    /** A real `suspend CoroutineScope.() -> Unit` (e.g. for repeatOnLifecycle / coroutineScope) calling fn(scope, continuation). */
-    @JvmStatic
-    fun block(fn: Function<*>): suspend CoroutineScope.() -> Unit = { call(fn, this) }
 }
