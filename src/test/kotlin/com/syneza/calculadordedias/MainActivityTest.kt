@@ -98,7 +98,10 @@ class MainActivityTest {
         openDrawerItem("Date after days")
         rule.waitUntil(20_000) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            app.data.WeekDay.SATURDAY in (viewModel.dateRangeViewModel.shadowState.value as app.ui.SharedData).excludedDays
+            val shared = viewModel.dateRangeViewModel.shadowState.value as app.ui.SharedData
+            // the result is computed on another thread: wait for it as well as for the excluded day
+            app.data.WeekDay.SATURDAY in shared.excludedDays &&
+                app.ui.DateRangeViewModel.formatDate(shared.finalDate) == app.ui.DateRangeViewModel.formatDate(shared.initialDate)
         }
         rule.onNodeWithContentDescription("Share").performClick()
         rule.waitForIdle()
