@@ -88,9 +88,13 @@ public final class ModifierUtils {
         if (modifier == null) {
             modifier = Z.m_2.a;
         }
+        // The default's composable call sits in a replaceable group of its own, so that the slots after it (the
+        // drawer state) stay in place when a recomposition gets the filled view model and makes no call.
+        composer.Q(-1421433143);
         if (viewModel == null) {
             viewModel = (DateViewModel) hiltViewModel(DateViewModel.class, composer);
         }
+        composer.p(false);
         Object remembered = composer.G();
         if (remembered == N.l_2.a) {
             remembered = new o1_2();

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,6 +16,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ui2.DateViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -36,9 +40,12 @@ class MainActivityTest {
     private fun openDrawerItem(label: String) {
         rule.onNodeWithContentDescription("Menu").performClick()
         rule.waitForIdle()
-        rule.onAllNodesWithText(label).filter(hasClickAction()).onFirst().performClick()
+        drawerItem(label).assertIsDisplayed() // the drawer is on screen, not only open in the view model
+        drawerItem(label).performClick()
         rule.waitForIdle()
     }
+
+    private fun drawerItem(label: String) = rule.onAllNodesWithText(label).filter(hasClickAction()).onFirst()
 
     private fun assertTitle(title: String) {
         rule.onNodeWithContentDescription(title).assertIsDisplayed() // the top bar's icon
@@ -58,17 +65,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun drawerItemsReachEveryScreen() {
+    fun drawerItemsReachEveryScreenAndCloseTheDrawer() {
         openDrawerItem("Date after days")
         assertTitle("Date after days")
         rule.onAllNodesWithText("Days to add")[0].assertIsDisplayed()
         assertEquals(false, (viewModel.uiState.value as app.ui2.DateAppUiState).isDrawerOpen)
-        openDrawerItem("Options")
-        assertTitle("Options")
-        openDrawerItem("About")
-        assertTitle("About")
-        openDrawerItem("Days between dates")
-        assertTitle("Days between dates")
+        drawerItem("Date after days").assertIsNotDisplayed()
+        for (screen in listOf("Options", "About", "Days between dates")) {
+            openDrawerItem(screen)
+            assertTitle(screen)
+            drawerItem(screen).assertIsNotDisplayed()
+        }
     }
 
     @Test
@@ -95,6 +102,13 @@ class MainActivityTest {
     fun shareOnDateDayNamesTheWeekdaysItLeftOut() {
         openDrawerItem("Options")
         rule.onNodeWithText("Saturday").performClick()
+        // The choice is written on another thread; a user's next taps come after it lands, so wait for it
+        // (DataStore 1.1.1 can miss a write that lands while a new reader starts).
+        val context = rule.activity
+        rule.waitUntil(20_000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            runBlocking(Dispatchers.IO) { app.datastore.DataStoreManager(context).excludedDays.first() } == setOf(app.data.WeekDay.SATURDAY)
+        }
         openDrawerItem("Date after days")
         rule.waitUntil(20_000) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
