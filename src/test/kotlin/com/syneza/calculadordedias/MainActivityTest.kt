@@ -16,9 +16,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ui2.DateViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -102,13 +99,7 @@ class MainActivityTest {
     fun shareOnDateDayNamesTheWeekdaysItLeftOut() {
         openDrawerItem("Options")
         rule.onNodeWithText("Saturday").performClick()
-        // The choice is written on another thread; a user's next taps come after it lands, so wait for it
-        // (DataStore 1.1.1 can miss a write that lands while a new reader starts).
-        val context = rule.activity
-        rule.waitUntil(20_000) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            runBlocking(Dispatchers.IO) { app.datastore.DataStoreManager(context).excludedDays.first() } == setOf(app.data.WeekDay.SATURDAY)
-        }
+        awaitStoredOptions(rule.activity, false, setOf(app.data.WeekDay.SATURDAY))
         openDrawerItem("Date after days")
         rule.waitUntil(20_000) {
             shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -1,13 +1,17 @@
 package com.syneza.calculadordedias
 
+import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
 import app.data.WeekDay
 import app.data.WeekDay.FRIDAY
 import app.data.WeekDay.MONDAY
 import app.data.WeekDay.SATURDAY
 import app.data.WeekDay.SUNDAY
+import app.datastore.DataStoreManager
 import app.datecalc.ui.DateCalculationCoroutine
 import app.datecalc.ui.DateDayUiState
 import app.datecalc.ui.DateDayViewModel
@@ -18,12 +22,14 @@ import app.datepicker.ExcludedDaysCounter
 import app.options.OptionsUiState
 import app.options.OptionsViewModel
 import app.options.ToggleDayCallback
+import app.prefs.PreferenceKeys
 import app.ui2.DateAppUiState
 import app.ui2.DateScreen
 import app.ui2.DateViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,6 +47,26 @@ fun waitFor(condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "condition not met in time" }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
+    }
+}
+
+/**
+ * Waits until the settings store holds these options. An Options change is written on another thread, and
+ * DataStore 1.1.1 can hand a reader that starts while a write lands the old data under the new version, so a
+ * test lets the change land before another screen, view model or activity reads it. The store is asked through
+ * its writer (an update that changes nothing), which runs after the pending write and reads under the lock.
+ */
+fun awaitStoredOptions(context: Context, includeFinalDay: Boolean, excludedDays: Set<WeekDay>) {
+    @Suppress("UNCHECKED_CAST")
+    val store = DataStoreManager::class.java.getDeclaredField("dataStore").apply { isAccessible = true }
+        .get(DataStoreManager(context)) as DataStore<Preferences>
+    waitFor {
+        // asked off the main thread, which runs the app's own edit in the meantime
+        val asked = CoroutineScope(Dispatchers.IO).async { store.updateData { it } }
+        waitFor { asked.isCompleted }
+        val stored = runBlocking { asked.await() }
+        (stored[PreferenceKeys.flag] ?: false) == includeFinalDay &&
+            stored[PreferenceKeys.selection].orEmpty() == excludedDays.map { it.name }.toSet()
     }
 }
 
@@ -124,6 +150,7 @@ class RulesTest {
         waitFor { !(options.uiState.value as OptionsUiState).initialDateIncluded }
         runBlocking { options.dataStoreManager.saveExcludedDays(setOf(FRIDAY)) }
         rule.runOnUiThread { options.setIncludeDate(true) }
+        awaitStoredOptions(rule.activity, true, setOf(FRIDAY))
         val fresh = OptionsViewModel(options.dataStoreManager)
         waitFor { (fresh.uiState.value as OptionsUiState).let { it.initialDateIncluded && it.selectedDays == setOf(FRIDAY) } }
     }
