@@ -12,6 +12,7 @@ import app.data.WeekDay.MONDAY
 import app.data.WeekDay.SATURDAY
 import app.data.WeekDay.SUNDAY
 import app.datastore.DataStoreManager
+import app.datastore.PreferenceFlowMapper
 import app.datecalc.ui.DateCalculationCoroutine
 import app.datecalc.ui.DateDayUiState
 import app.datecalc.ui.DateDayViewModel
@@ -22,7 +23,6 @@ import app.datepicker.ExcludedDaysCounter
 import app.options.OptionsUiState
 import app.options.OptionsViewModel
 import app.options.ToggleDayCallback
-import app.prefs.PreferenceKeys
 import app.ui2.DateAppUiState
 import app.ui2.DateScreen
 import app.ui2.DateViewModel
@@ -64,9 +64,12 @@ fun awaitStoredOptions(context: Context, includeFinalDay: Boolean, excludedDays:
         // asked off the main thread, which runs the app's own edit in the meantime
         val asked = CoroutineScope(Dispatchers.IO).async { store.updateData { it } }
         waitFor { asked.isCompleted }
-        val stored = runBlocking { asked.await() }
-        (stored[PreferenceKeys.flag] ?: false) == includeFinalDay &&
-            stored[PreferenceKeys.selection].orEmpty() == excludedDays.map { it.name }.toSet()
+        runBlocking {
+            // read back as DataStoreManager's flows map it: kind 0 = the flag, 1 = the excluded weekdays
+            val read = mutableListOf<Any?>()
+            for (kind in 0..1) PreferenceFlowMapper({ read += it }, kind).emit(asked.await())
+            read == listOf(includeFinalDay, excludedDays)
+        }
     }
 }
 
