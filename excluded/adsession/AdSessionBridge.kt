@@ -224,6 +224,8 @@ class AdSessionBridge() : WebMessageListenerBoundaryInterface, ViewCommand, Resu
             // and invisible; this only happens when r returned true.
             view.offsetLeftAndRight(if (warning) -child.width else child.width)
             view.alpha = 0.0f
+            // The owner learns of the dismissal, so it can remove the view.
+            myListener?.onDismiss(view)
         }
         return result
     }

@@ -349,6 +349,10 @@ public abstract class PickerPanelKt implements TextSegmentIterator {
      */
     public static final void forEachInRange(ArrayList arrayList, long j, Function1 function1) {
         int findIndexForOffset = findIndexForOffset(TextRange.min(j), arrayList);
+        if (findIndexForOffset < 0) {
+            // No line holds min (it is at or past the text's end): start at the insertion point.
+            findIndexForOffset = -(findIndexForOffset + 1);
+        }
         int size = arrayList.size();
         while (findIndexForOffset < size) {
             TextLine textLine = (TextLine) arrayList.get(findIndexForOffset);

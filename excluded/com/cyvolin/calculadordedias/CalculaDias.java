@@ -66,7 +66,8 @@ public class CalculaDias extends a {
                 setTitle(R.string.menu_instrucciones);
                 break;
             case R.id.menu_share:
-                // The current fragment is either an f or a g; try f first and fall back to g
+                // The current fragment is an f, a g or the instructions h; try f first and fall
+                // back to g, while h has nothing to share
                 try{
                     // Any exception in this block, including one thrown by N() itself, sends
                     // control to the g branch.
@@ -74,9 +75,11 @@ public class CalculaDias extends a {
                     fragmentF = (f) f().a(R.id.fragment_container);
                     fragmentF.N();
                 }catch (Exception e){
-                    g fragmentG;
-                    fragmentG = (g) f().a(R.id.fragment_container);
-                    fragmentG.Q();
+                    if (f().a(R.id.fragment_container) instanceof g) {
+                        g fragmentG;
+                        fragmentG = (g) f().a(R.id.fragment_container);
+                        fragmentG.Q();
+                    }
                 }
                 break;
             case android.R.id.home:
