@@ -1,6 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Reflection under its shrunk name: a = getOrCreateKotlinClass. Hands on to the real one.
 package y4;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 

@@ -4,6 +4,7 @@ import K.M3;
 
 import app.ui.ScreenLambda;
 import app.ui2.ButtonContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A merged class: library members (T = stringResource, V = throwOnFailure, handed on to the real ones) and app
@@ -48,7 +49,7 @@ public final class a_2 {
 
     /** The Options screen: the "include the last day" checkbox and the chips of the weekdays to exclude. */
     public static final void g(app.options.OptionsViewModel viewModel, N.p_2 composer, int changed) {
-        y4.i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1541265433);
         int dirty = (changed & 14) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed;
         if ((dirty & 11) == 2 && composer.x()) {
@@ -74,7 +75,7 @@ public final class a_2 {
             y0.h_2 setLocals = y0.j_2.f;
             N.d_2.Q(composer, locals, setLocals);
             y0.h_2 setHash = y0.j_2.j;
-            if (composer.O_3 || !y4.i_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 com.google.android.gms.internal.ads.gn.r(hash, composer, hash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -92,7 +93,7 @@ public final class a_2 {
             }
             N.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             N.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y4.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 com.google.android.gms.internal.ads.gn.r(rowHash, composer, rowHash, setHash);
             }
             N.d_2.Q(composer, rowMaterialized, setModifier);

@@ -9,6 +9,7 @@ import app.ui.TextComposableLambda;
 import app.ui.TextSemanticsLambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The holder R8 put an app composable into: ConfirmDialog, the summary dialog of the DateDate and DateDay screens. */
 public final class SizeMath {
@@ -18,10 +19,10 @@ public final class SizeMath {
      * dismissing it calls onDismissRequest.
      */
     public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirmation, String dialogTitle, String dialogText, N.p_2 composer, int changed) {
-        y4.i_2.f(onDismissRequest, "onDismissRequest");
-        y4.i_2.f(onConfirmation, "onConfirmation");
-        y4.i_2.f(dialogTitle, "dialogTitle");
-        y4.i_2.f(dialogText, "dialogText");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(dialogText, "dialogText");
         composer.S(-1393839553);
         int dirty = (changed & 14) == 0 ? (composer.h(onDismissRequest) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {

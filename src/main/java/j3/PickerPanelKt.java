@@ -56,7 +56,7 @@ import y0.ComposeNodeCompanion;
 import y0.ComposeNodeFactory;
 import y0.ComposeNodeSetters;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.CompositionLocals;
 import z0.ViewConfiguration;

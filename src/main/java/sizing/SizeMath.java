@@ -20,6 +20,7 @@ import app.picker.ui.AppUtils;
 import com.google.android.gms.internal.ads.gn;
 
 import modifiers.ElementModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The holder R8 put an app composable into: DatePickerScreen, the DateDate screen (the days between two dates). */
 public final class SizeMath {
@@ -29,7 +30,7 @@ public final class SizeMath {
      * (SummaryCards 0), the date dialog of each date and the summary dialog.
      */
     public static final void DatePickerScreen(DatePickerViewModel viewModel, ElementModifier modifier, composeruntime.UiComposer composer, int changed) {
-        y4.i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1064231858);
         int dirty = (changed & 14) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -58,7 +59,7 @@ public final class SizeMath {
             N.d_2.Q(composer, columnPolicy, y0.j_2.g);
             N.d_2.Q(composer, locals, y0.j_2.f);
             y0.h_2 setHash = y0.j_2.j;
-            if (composer.O_3 || !y4.i_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 gn.r(hash, composer2, hash, setHash);
             }
             N.d_2.Q(composer, materialized, y0.j_2.d);

@@ -30,6 +30,7 @@ import app.ui2.EntryLoggerEffect;
 import app.ui2.ScaffoldLambda;
 import app.ui2.ScreenRenderer;
 import app.ui2.ValueLaunchEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A merged class: library members (throwOnFailure, rememberSaved = rememberSaveable, hiltViewModel), each handed on
@@ -80,9 +81,9 @@ public final class ModifierUtils {
      * entry in step with the view model.
      */
     public static final void AppContent(Z.Modifier modifier, DateViewModel viewModel, N1.C_2 navController, DateAppUiState uiState, DateScreen currentScreen, runtime.Composer composer, int changed) {
-        y4.i_2.f(navController, "navController");
-        y4.i_2.f(uiState, "uiState");
-        y4.i_2.f(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         composer.S(-1421433590);
         // modifier and viewModel: R8 placeholders (null) for the defaults Modifier and hiltViewModel().
         if (modifier == null) {
@@ -126,8 +127,8 @@ public final class ModifierUtils {
 
     /** The Options screen's weekday chips: a FlowRow of FilterChips (ScaffoldBodyLambda 1), one a weekday, selected = excluded. */
     public static final void SelectedDays(java.util.Set selectedDays, app.days.DaysSelection daysSelection, composeruntime.UiComposer composer, int changed) {
-        y4.i_2.f(selectedDays, "selectedDays");
-        y4.i_2.f(daysSelection, "daysSelection");
+        Intrinsics.checkNotNullParameter(selectedDays, "selectedDays");
+        Intrinsics.checkNotNullParameter(daysSelection, "daysSelection");
         composer.S(-1997335745);
         int dirty = (changed & 14) == 0 ? (composer.h(selectedDays) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {

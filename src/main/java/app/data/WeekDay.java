@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The weekdays, named as java.time.DayOfWeek's, each with the string resource of its name. */
 public enum WeekDay {
@@ -27,7 +28,7 @@ public enum WeekDay {
     }
 
     public static int labelRes(String name) {
-        y4.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return valueOf(name).labelRes;
     }
 }

@@ -19,7 +19,7 @@ import com.syneza.calculadordedias.MainActivity;
 import functions.NoArgFunction;
 
 import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.UnitValue;
 
@@ -71,7 +71,7 @@ implements NoArgFunction {
                 BackDispatcher dispatcher = new BackDispatcher(fallback);
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The dispatcher has to be registered on the main thread
-                    if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();
                         new Handler(mainLooper).post(new TaskRunnable(mainActivity, 2, dispatcher));
                     } else {

@@ -13,7 +13,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -52,18 +52,18 @@ implements TwoArgFunction {
             case 0: {
                 changedFlags.intValue();
                 NavigationController navController = (NavigationController)this.$navController;
-                Checks.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 DateScreen currentScreen = (DateScreen)this.$currentScreen;
-                Checks.checkNotNullParameter(currentScreen, "$currentScreen");
+                Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen");
                 AppNavigation.NavigationHost(navController, currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 changedFlags.intValue();
                 OneArgFunction onDateSelected = (OneArgFunction)this.$navController;
-                Checks.checkNotNullParameter(onDateSelected, "$onDateSelected");
+                Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
                 NoArgFunction onDismiss = (NoArgFunction)this.$currentScreen;
-                Checks.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 AppUtils.ShowTitleContent(onDateSelected, onDismiss, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             }
@@ -82,7 +82,7 @@ implements TwoArgFunction {
             default: {
                 changedFlags.getClass();
                 Set selectedDays = (Set)this.$navController;
-                Checks.checkNotNullParameter(selectedDays, "$selectedDays");
+                Intrinsics.checkNotNullParameter(selectedDays, "$selectedDays");
                 ModifierUtils.SelectedDays(selectedDays, (DaysSelection)this.$currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             }

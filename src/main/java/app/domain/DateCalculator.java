@@ -8,20 +8,21 @@ import java.util.Set;
 
 import app.data.WeekDay;
 import app.model.CalendarDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The date calculator. Its day count and date-plus-days stepping were inlined by R8 into
    app.datepicker.ExcludedDaysCounter and app.datecalc.ui.DateCalculationCoroutine; the helpers they call stay here. */
 public class DateCalculator {
 
     public static LocalDate toLocalDate(CalendarDate date) {
-        y4.i_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         LocalDate of = LocalDate.of(date.year, date.month, date.day);
-        y4.i_2.e(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         return of;
     }
 
     public static Set toDaysOfWeek(Set days) {
-        y4.i_2.f(days, "days");
+        Intrinsics.checkNotNullParameter(days, "days");
         LinkedHashSet result = new LinkedHashSet();
         Iterator it = days.iterator();
         while (it.hasNext()) {

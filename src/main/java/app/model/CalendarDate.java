@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Data class CalendarDate(day, month, year, dayName): a picked or computed date with the day's name. */
 public class CalendarDate {
     public final int day;
@@ -8,7 +10,7 @@ public class CalendarDate {
     public final String dayName;
 
     public CalendarDate(int day, int month, int year, String dayName) {
-        y4.i_2.f(dayName, "dayName");
+        Intrinsics.checkNotNullParameter(dayName, "dayName");
         this.day = day;
         this.month = month;
         this.year = year;
@@ -24,7 +26,7 @@ public class CalendarDate {
             return false;
         }
         CalendarDate other = (CalendarDate) obj;
-        return this.day == other.day && this.month == other.month && this.year == other.year && y4.i_2.a(this.dayName, other.dayName);
+        return this.day == other.day && this.month == other.month && this.year == other.year && Intrinsics.areEqual(this.dayName, other.dayName);
     }
 
     @Override

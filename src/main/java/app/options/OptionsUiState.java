@@ -2,6 +2,7 @@ package app.options;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsUiState {
     public final boolean initialDateIncluded;
@@ -12,7 +13,7 @@ public final class OptionsUiState {
      * field order.
      */
     public OptionsUiState(Set selectedDays, boolean z) {
-        y4.i_2.f(selectedDays, "selectedDays");
+        Intrinsics.checkNotNullParameter(selectedDays, "selectedDays");
         this.initialDateIncluded = z;
         this.selectedDays = selectedDays;
     }
@@ -30,7 +31,7 @@ public final class OptionsUiState {
             set = optionsUiState.selectedDays;
         }
         optionsUiState.getClass();
-        y4.i_2.f(set, "selectedDays");
+        Intrinsics.checkNotNullParameter(set, "selectedDays");
         return new OptionsUiState(set, z);
     }
 
@@ -46,7 +47,7 @@ public final class OptionsUiState {
         if (this.initialDateIncluded != optionsUiState.initialDateIncluded) {
             return false;
         }
-        return y4.i_2.a(this.selectedDays, optionsUiState.selectedDays);
+        return Intrinsics.areEqual(this.selectedDays, optionsUiState.selectedDays);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.datastore.DataStoreManager;
 import l4.l_2;
 
 import app.data.WeekDay;
+import kotlin.jvm.internal.Intrinsics;
 
 public class OptionsViewModel extends Z_2 implements app.days.DaysSelection {
     public final DataStoreManager dataStoreManager;
@@ -21,7 +22,7 @@ public class OptionsViewModel extends Z_2 implements app.days.DaysSelection {
     public final E_2 uiStateFlow;
 
     public OptionsViewModel(DataStoreManager dataStoreManager) {
-        y4.i_2.f(dataStoreManager, "dataStoreManager");
+        Intrinsics.checkNotNullParameter(dataStoreManager, "dataStoreManager");
         this.dataStoreManager = dataStoreManager;
         // The initial state has every weekday selected and the date included.
         V_2 state = K_2.c(new OptionsUiState(l_2.A0(WeekDay.ALL_DAYS), true));

@@ -3,6 +3,7 @@ package app.options;
 import k4.n_2;
 
 import app.data.WeekDay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetDayAction implements x4.a_2 {
     public final ToggleDayCallback toggleCallback;
@@ -13,7 +14,7 @@ public final class ResetDayAction implements x4.a_2 {
     public final Object c() {
         ToggleDayCallback toggleDayCallback = this.toggleCallback;
         WeekDay day = this.day;
-        y4.i_2.f(day, "$day");
+        Intrinsics.checkNotNullParameter(day, "$day");
         // Passes the negation of isSelected, so a selected day is requested as unselected and vice
         // versa.
         toggleDayCallback.g(day, Boolean.valueOf(!this.isSelected));

@@ -14,6 +14,7 @@ import I4.y_2;
 import androidx.lifecycle.T_2;
 
 import app.data.WeekDay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleDayCallback implements x4.e_2 {
     public final OptionsViewModel viewModel;
@@ -22,7 +23,7 @@ public final class ToggleDayCallback implements x4.e_2 {
     public final Object g(Object obj, Object obj2) {
         WeekDay day = (WeekDay) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        y4.i_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         OptionsViewModel optionsViewModel = this.viewModel;
         V_2 uiState = optionsViewModel.uiState;
         OptionsUiState optionsUiState = (OptionsUiState) uiState.getValue();

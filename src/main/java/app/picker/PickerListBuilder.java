@@ -18,7 +18,7 @@ import V.ColorScheme;
 
 import j4.ItemsProvider;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.Lambda;
 
 import x4.Function1;

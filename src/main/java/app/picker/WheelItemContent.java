@@ -39,7 +39,7 @@ import y0.ComposeNodeCompanion;
 import y0.ComposeNodeFactory;
 import y0.ComposeNodeSetters;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.Lambda;
 
 import x4.Function1;

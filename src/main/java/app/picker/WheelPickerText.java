@@ -8,7 +8,7 @@ import K.TextComposables;
 
 import x.LazyItemScope;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.Lambda;
 
 import x4.Function4;

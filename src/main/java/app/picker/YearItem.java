@@ -1,6 +1,6 @@
 package app.picker;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q1.StringFormatter;
 

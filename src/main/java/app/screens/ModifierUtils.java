@@ -9,6 +9,7 @@ import app.ui2.MultiSlotContent;
 import app.ui2.NavigationAction;
 import app.ui2.ScreenContentLambda;
 import app.ui2.TopBarLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A merged class: a library member (addRoute = navigation-compose's NavGraphBuilder.composable, handed on to the real
@@ -23,9 +24,9 @@ public final class ModifierUtils {
 
     /** The top bar: the screen's icon and title, the menu button (onMenu) and the share button (onShare). */
     public static final void DateScreenContent(DateScreen currentScreen, NavigationAction onMenu, NavigationAction onShare, runtime.Composer composer, int changed) {
-        y4.i_2.f(currentScreen, "currentScreen");
-        y4.i_2.f(onMenu, "onMenuClick");
-        y4.i_2.f(onShare, "onShareClick");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenuClick");
+        Intrinsics.checkNotNullParameter(onShare, "onShareClick");
         composer.S(-1104180839);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -55,12 +56,12 @@ public final class ModifierUtils {
      * view model's finish event) and the favourite item shows the interstitial (onFavorite).
      */
     public static final void NavigationBar(x4.Function0 onDateDate, x4.Function0 onDateDay, x4.Function0 onOptions, x4.Function0 onAbout, x4.Function0 onExit, x4.Function0 onFavorite, runtime.Composer composer, int changed) {
-        y4.i_2.f(onDateDate, "onDateDate");
-        y4.i_2.f(onDateDay, "onDateDay");
-        y4.i_2.f(onOptions, "onOptions");
-        y4.i_2.f(onAbout, "onAbout");
-        y4.i_2.f(onExit, "onExit");
-        y4.i_2.f(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(onDateDate, "onDateDate");
+        Intrinsics.checkNotNullParameter(onDateDay, "onDateDay");
+        Intrinsics.checkNotNullParameter(onOptions, "onOptions");
+        Intrinsics.checkNotNullParameter(onAbout, "onAbout");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
         composer.S(1716402377);
         int dirty = changed;
         if ((changed & 14) == 0) {

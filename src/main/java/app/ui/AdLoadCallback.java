@@ -4,6 +4,7 @@ import B2.j_2;
 
 import N2.a_2;
 import N2.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoadCallback extends b_2 {
 
@@ -21,7 +22,7 @@ public final class AdLoadCallback extends b_2 {
     @Override // N2.b_2
     public final void d(Object result) {
         a_2 ad = (a_2) result;
-        y4.i_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this.owner.ad = ad;
     }
 }

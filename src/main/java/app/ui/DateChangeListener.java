@@ -5,6 +5,7 @@ import android.util.Log;
 import java.time.LocalDate;
 
 import y4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateChangeListener implements x4.c_2 {
     public final t_2 datePickerState;
@@ -20,9 +21,9 @@ public final class DateChangeListener implements x4.c_2 {
         t_2 state = this.datePickerState;
         t_2 state2 = this.datePickerState2;
         LocalDate localDate = (LocalDate) arg;
-        y4.i_2.f(state, "$datePickerState");
-        y4.i_2.f(state2, "$datePickerState2");
-        y4.i_2.f(localDate, "snappedDate");
+        Intrinsics.checkNotNullParameter(state, "$datePickerState");
+        Intrinsics.checkNotNullParameter(state2, "$datePickerState2");
+        Intrinsics.checkNotNullParameter(localDate, "snappedDate");
         Log.d("date", localDate.toString());
         state.g = Long.valueOf(localDate.toEpochDay());
         state2.g = localDate;

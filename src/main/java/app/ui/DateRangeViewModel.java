@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import l4.n_2;
 import l4.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeViewModel {
     public final Context context;
@@ -21,7 +22,7 @@ public final class DateRangeViewModel {
     public final V_2 summaryState;
 
     public DateRangeViewModel(Context context) {
-        y4.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         CalendarDate date = new CalendarDate(20, 2, 1985, "");
         v_2 emptySet = v_2.g;
@@ -47,7 +48,7 @@ public final class DateRangeViewModel {
             labels.add(this.context.getString(weekday.labelRes));
         }
         String string = this.context.getString(2131755284, formatDate(((SharedData) this.summaryState.getValue()).initialDate), Long.valueOf(((SharedData) this.summaryState.getValue()).result), formatDate(((SharedData) this.summaryState.getValue()).finalDate), labels);
-        y4.i_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -16,6 +16,7 @@ import app.ui2.DateViewModel;
 import app.ui2.NoOpAction;
 
 import y4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateSelectLambda implements x4.a_2 {
     public final int kind;
@@ -33,9 +34,9 @@ public final class DateSelectLambda implements x4.a_2 {
         switch (this.kind) {
             case 0:
                 x4.c_2 onDateSelected = (x4.c_2) this.target;
-                y4.i_2.f(onDateSelected, "$onDateSelected");
+                Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
                 t_2 dateState = (t_2) this.argument;
-                y4.i_2.f(dateState, "$datePickerState2");
+                Intrinsics.checkNotNullParameter(dateState, "$datePickerState2");
                 onDateSelected.i(dateState.g);
                 return k4.n_2.a;
             default:

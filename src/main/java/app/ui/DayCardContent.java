@@ -12,6 +12,7 @@ import w.d0_2;
 import w.e0_2;
 import w.f0_2;
 import w.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayCardContent implements x4.f_2 {
     public final Z.p_2 modifier;
@@ -34,7 +35,7 @@ public final class DayCardContent implements x4.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
-        y4.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (((((Number) changedArg).intValue() & 81) ^ 16) != 0 || !composer.x()) {
             Z.p_2 padded = androidx.compose.foundation.layout.a_2.h(this.modifier, 5).j(androidx.compose.foundation.layout.b_2.a);
             boolean compositeKeyMatches = false;
@@ -62,7 +63,7 @@ public final class DayCardContent implements x4.f_2 {
             N.d_2.Q(composer, measurePolicy, y0.j_2.g);
             N.d_2.Q(composer, localMap, y0.j_2.f);
             y0.h_2 setCompositeKeyHash = y0.j_2.j;
-            if (!composer.O_3 && y4.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (!composer.O_3 && Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 compositeKeyMatches = true;
             }
             if (!compositeKeyMatches) {

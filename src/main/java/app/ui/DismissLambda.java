@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissLambda implements x4.a_2 {
     public final int kind;
     public final x4.a_2 action;
@@ -14,15 +16,15 @@ public final class DismissLambda implements x4.a_2 {
         x4.a_2 function0 = this.action;
         switch (this.kind) {
             case 0:
-                y4.i_2.f(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 function0.c();
                 return k4.n_2.a;
             case 1:
-                y4.i_2.f(function0, "$onRowClicked");
+                Intrinsics.checkNotNullParameter(function0, "$onRowClicked");
                 function0.c();
                 return k4.n_2.a;
             case 2:
-                y4.i_2.f(function0, "$onRowClicked");
+                Intrinsics.checkNotNullParameter(function0, "$onRowClicked");
                 function0.c();
                 return k4.n_2.a;
             case 3:
@@ -44,11 +46,11 @@ public final class DismissLambda implements x4.a_2 {
                 function0.c();
                 return k4.n_2.a;
             case 9:
-                y4.i_2.f(function0, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
                 function0.c();
                 return k4.n_2.a;
             default:
-                y4.i_2.f(function0, "$onConfirmation");
+                Intrinsics.checkNotNullParameter(function0, "$onConfirmation");
                 function0.c();
                 return k4.n_2.a;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import K.U1_2;
 
 import w.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkButtonContent implements x4.f_2 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
@@ -11,7 +12,7 @@ public final class OkButtonContent implements x4.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         f0_2 rowScope = (f0_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
-        y4.i_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (((((Number) changedArg).intValue() & 81) ^ 16) == 0 && composer.x()) {
             composer.L();
         } else {

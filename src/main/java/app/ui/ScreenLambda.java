@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.screens.ModifierUtils;
 import app.ui2.NavBarItems;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambda implements x4.c_2 {
     public final int kind;
@@ -23,12 +24,12 @@ public final class ScreenLambda implements x4.c_2 {
         switch (i) {
             case 0:
                 j_2 config = (j_2) arg;
-                y4.i_2.f(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, "OK");
                 return k4.n_2.a;
             case 1:
                 Context context = (Context) arg;
-                y4.i_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 B2.i_2 adView = new B2.g_2(context);
                 adView.setAdSize(B2.f_2.h);
                 adView.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -37,7 +38,7 @@ public final class ScreenLambda implements x4.c_2 {
                 return adView;
             default:
                 z_2 navGraph = (z_2) arg;
-                y4.i_2.f(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 ModifierUtils.addRoute(navGraph, "DateDate", NavBarItems.Item0);
                 ModifierUtils.addRoute(navGraph, "DateDay", NavBarItems.Item1);
                 ModifierUtils.addRoute(navGraph, "Options", NavBarItems.Item2);

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.gn;
 import app.model.CalendarDate;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedData {
     public final CalendarDate initialDate;
@@ -14,8 +15,8 @@ public final class SharedData {
     public final boolean includedFinalDate;
 
     public SharedData(CalendarDate initialDate, CalendarDate finalDate, long result, Set excludedDays, boolean includedFinalDate) {
-        y4.i_2.f(initialDate, "initialDate");
-        y4.i_2.f(finalDate, "finalDate");
+        Intrinsics.checkNotNullParameter(initialDate, "initialDate");
+        Intrinsics.checkNotNullParameter(finalDate, "finalDate");
         this.initialDate = initialDate;
         this.finalDate = finalDate;
         this.result = result;
@@ -32,7 +33,7 @@ public final class SharedData {
             return false;
         }
         SharedData sharedData = (SharedData) obj;
-        if (!y4.i_2.a(this.initialDate, sharedData.initialDate) || !y4.i_2.a(this.finalDate, sharedData.finalDate) || this.result != sharedData.result || !y4.i_2.a(this.excludedDays, sharedData.excludedDays) || this.includedFinalDate != sharedData.includedFinalDate) {
+        if (!Intrinsics.areEqual(this.initialDate, sharedData.initialDate) || !Intrinsics.areEqual(this.finalDate, sharedData.finalDate) || this.result != sharedData.result || !Intrinsics.areEqual(this.excludedDays, sharedData.excludedDays) || this.includedFinalDate != sharedData.includedFinalDate) {
             return false;
         }
         return true;

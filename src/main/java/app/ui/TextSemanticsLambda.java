@@ -6,6 +6,7 @@ import F0.j_2;
 import F0.r_2;
 import F0.t_2;
 import F0.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSemanticsLambda implements x4.c_2 {
     public final int kind;
@@ -22,26 +23,26 @@ public final class TextSemanticsLambda implements x4.c_2 {
         j_2 config = (j_2) arg;
         switch (this.kind) {
             case 0:
-                y4.i_2.f(str, "$text_dialog");
-                y4.i_2.f(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(str, "$text_dialog");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, str);
                 u_2 key = r_2.t;
                 e_2 property = t_2.a_3[13];
                 key.a(config, "DatePickerDialog");
                 return k4.n_2.a;
             case 1:
-                y4.i_2.f(str, "$dialogTitle");
-                y4.i_2.f(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(str, "$dialogTitle");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, str);
                 return k4.n_2.a;
             case 2:
-                y4.i_2.f(str, "$dialogText");
-                y4.i_2.f(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(str, "$dialogText");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, str);
                 return k4.n_2.a;
             default:
-                y4.i_2.f(str, "$dialogText");
-                y4.i_2.f(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(str, "$dialogText");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, str);
                 return k4.n_2.a;
         }

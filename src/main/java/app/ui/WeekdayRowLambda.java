@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.picker.ui.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekdayRowLambda implements x4.e_2 {
     public final int day;
@@ -28,7 +29,7 @@ public final class WeekdayRowLambda implements x4.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         String str = this.weekday;
-        y4.i_2.f(str, "$weekday");
+        Intrinsics.checkNotNullParameter(str, "$weekday");
         AppUtils.WeekdayHeader(this.day, this.month, this.year, str, this.onRowClicked, this.modifier, composer, N.d_2.T(this.changed | 1), this.defaults);
         return k4.n_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import A4.ModifierUtils;
 import N.Composer;
 import x4.Function2;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k4.Unit;
 
 public final class CurrentScreenContent implements Function2 {
@@ -27,7 +27,7 @@ public final class CurrentScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Intrinsics.f(currentScreen, "$currentScreen");
+        Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen");
         app.screens.ModifierUtils.DateScreenContent(currentScreen, callbacksA, callbacksB, composer, N.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }

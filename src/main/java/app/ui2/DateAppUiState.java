@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateAppUiState {
   public final DateScreen currentScreen;
   public final boolean isDrawerOpen;
@@ -33,7 +35,7 @@ public final class DateAppUiState {
   }
 
   public DateAppUiState(DateScreen dateScreen, boolean isDrawerOpen) {
-    y4.i_2.f(dateScreen, "currentScreen");
+    Intrinsics.checkNotNullParameter(dateScreen, "currentScreen");
     this.currentScreen = dateScreen;
     this.isDrawerOpen = isDrawerOpen;
   }
@@ -46,7 +48,7 @@ public final class DateAppUiState {
       isDrawerOpen = dateAppUiState.isDrawerOpen;
     }
     dateAppUiState.getClass();
-    y4.i_2.f(dateScreen, "currentScreen");
+    Intrinsics.checkNotNullParameter(dateScreen, "currentScreen");
     return new DateAppUiState(dateScreen, isDrawerOpen);
   }
 }

@@ -14,6 +14,7 @@ import app.ui.DismissLambda;
 import com.google.android.gms.internal.ads.gn;
 
 import q.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerSheetLambda implements x4.f_2 {
   public final x4.a_2 onHome;
@@ -37,7 +38,7 @@ public final class DrawerSheetLambda implements x4.f_2 {
     w.u_2 columnScope = (w.u_2) obj;
     N.p_2 composer = (N.p_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    y4.i_2.f(columnScope, "$this$ModalDrawerSheet");
+    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
     if ((intValue & 81) == 16 && composer.x()) {
         composer.L();
     } else {
@@ -62,7 +63,7 @@ public final class DrawerSheetLambda implements x4.f_2 {
         y0.h_2 setLocals = y0.j_2.f;
         N.d_2.Q(composer, locals, setLocals);
         y0.h_2 setHash = y0.j_2.j;
-        if (composer.O_3 || !y4.i_2.a(composer.G(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
             gn.r(hash, composer, hash, setHash);
         }
         y0.h_2 setModifier = y0.j_2.d;
@@ -80,7 +81,7 @@ public final class DrawerSheetLambda implements x4.f_2 {
         }
         N.d_2.Q(composer, itemsPolicy, setMeasurePolicy);
         N.d_2.Q(composer, itemsLocals, setLocals);
-        if (composer.O_3 || !y4.i_2.a(composer.G(), itemsHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), itemsHash)) {
             gn.r(itemsHash, composer, itemsHash, setHash);
         }
         N.d_2.Q(composer, itemsModifier, setModifier);
@@ -171,7 +172,7 @@ public final class DrawerSheetLambda implements x4.f_2 {
         }
         N.d_2.Q(composer, bottomPolicy, setMeasurePolicy);
         N.d_2.Q(composer, bottomLocals, setLocals);
-        if (composer.O_3 || !y4.i_2.a(composer.G(), bottomHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), bottomHash)) {
             gn.r(bottomHash, composer, bottomHash, setHash);
         }
         N.d_2.Q(composer, bottomModifier, setModifier);

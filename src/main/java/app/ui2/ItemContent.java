@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.gn;
 import sizing.SizeMath;
 
 import util.ModifierUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The NavHost routes' contents (composable(route) { ... }): DateDate, DateDay, Options and About. */
 public final class ItemContent implements x4.g_2 {
@@ -33,8 +34,8 @@ public final class ItemContent implements x4.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         k4.n_2 unit = k4.n_2.a;
-        y4.i_2.f(obj, "$this$composable");
-        y4.i_2.f(obj2, "it");
+        Intrinsics.checkNotNullParameter(obj, "$this$composable");
+        Intrinsics.checkNotNullParameter(obj2, "it");
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
         switch (this.index) {
@@ -71,7 +72,7 @@ public final class ItemContent implements x4.g_2 {
                 N.d_2.Q(composer, columnPolicy, y0.j_2.g);
                 N.d_2.Q(composer, locals, y0.j_2.f);
                 y0.h_2 setHash = y0.j_2.j;
-                if (composer.O_3 || !y4.i_2.a(composer.G(), hash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                     gn.r(hash, composer, hash, setHash);
                 }
                 N.d_2.Q(composer, materialized, y0.j_2.d);

@@ -15,6 +15,7 @@ import app.ui.SharedData;
 import app.ui.StateHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements x4.a_2 {
   public final int kind;
@@ -63,7 +64,7 @@ public final class NavigationAction implements x4.a_2 {
               str = " ";
             } else {
               str = context.getString(2131755097);
-              y4.i_2.c(str);
+              Intrinsics.checkNotNull(str);
             }
             Iterable excludedDays = (Iterable) ((SharedData) stateFlow.getValue()).excludedDays;
             ArrayList<String> list = new ArrayList<>(l4.n_2.c0(excludedDays, 10));
@@ -79,7 +80,7 @@ public final class NavigationAction implements x4.a_2 {
                   DateRangeViewModel.formatDate(((SharedData) stateFlow.getValue()).finalDate), Long.valueOf(((SharedData) stateFlow.getValue()).result),
                   list, str);
             }
-            y4.i_2.c(string);
+            Intrinsics.checkNotNull(string);
             dateViewModel2.shareSummary(string);
             break;
           case 1:
@@ -87,7 +88,7 @@ public final class NavigationAction implements x4.a_2 {
             break;
           case 2:
             String string2 = dateViewModel2.context.getString(2131755286);
-            y4.i_2.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             StateHolder stateHolder = dateViewModel2.stateHolder;
             stateHolder.getClass();
             String string3 = "showMessage called with message: ".concat(string2);

@@ -24,6 +24,7 @@ import s.u0_2;
 
 import w.M_2;
 import w.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldBodyLambda implements x4.f_2 {
   public final Object set;
@@ -45,7 +46,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
         Y_2 innerPadding = (Y_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y4.i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((((intValue & 14) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
           composer.L();
         } else {
@@ -69,7 +70,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
           y0.h_2 setLocals = y0.j_2.f;
           N.d_2.Q(composer, locals, setLocals);
           y0.h_2 setHash = y0.j_2.j;
-          if (composer.O_3 || !y4.i_2.a(composer.G(), hash)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
             gn.r(hash, composer, hash, setHash);
           }
           y0.h_2 setModifier = y0.j_2.d;
@@ -92,7 +93,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
           }
           N.d_2.Q(composer, innerPolicy, setMeasurePolicy);
           N.d_2.Q(composer, innerLocals, setLocals);
-          if (composer.O_3 || !y4.i_2.a(composer.G(), innerHash)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerHash)) {
             gn.r(innerHash, composer, innerHash, setHash);
           }
           N.d_2.Q(composer, innerMaterialized, setModifier);
@@ -108,7 +109,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
         M_2 flowRowScope = (M_2) obj;
         N.p_2 composer2 = (N.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        y4.i_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue2 & 81) == 16 && composer2.x()) {
           composer2.L();
         } else {

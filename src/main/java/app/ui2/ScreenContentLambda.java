@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.gn;
 
 import w.d0_2;
 import w.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements x4.e_2 {
   public final int kind;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements x4.e_2 {
           N.d_2.Q(composer2, rowPolicy, y0.j_2.g);
           N.d_2.Q(composer2, locals, y0.j_2.f);
           y0.h_2 setHash = y0.j_2.j;
-          if (composer2.O_3 || !y4.i_2.a(composer2.G(), hash)) {
+          if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), hash)) {
             gn.r(hash, composer2, hash, setHash);
           }
           N.d_2.Q(composer2, materialized, y0.j_2.d);

@@ -5,7 +5,7 @@ import N.Composer;
 import N1.C_2;
 import Z.Modifier;
 import x4.Function2;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k4.Unit;
 
 public final class ScreenRenderer implements Function2 {
@@ -35,8 +35,8 @@ public final class ScreenRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Intrinsics.f(uiState, "$uiState");
-        Intrinsics.f(currentScreen, "$currentScreen");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen");
         util.ModifierUtils.AppContent(modifier, callbacks, navState, uiState, currentScreen, composer, N.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }

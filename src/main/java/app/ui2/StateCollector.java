@@ -5,6 +5,7 @@ import androidx.navigation.NavDestination;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCollector implements FlowCollector {
     public final DateAppUiState uiState;
@@ -22,7 +23,7 @@ public final class StateCollector implements FlowCollector {
         // The route of the entry shown is the screen's name; a screen other than the state's goes into the state.
         NavDestination destination = ((NavBackStackEntry) obj).getDestination();
         String route = destination.getRoute();
-        if (route != null && !y4.i_2.a(route, this.uiState.currentScreen.name())) {
+        if (route != null && !Intrinsics.areEqual(route, this.uiState.currentScreen.name())) {
             this.viewModel.navigateTo(DateScreen.valueOf(route));
         }
         return kotlin.Unit.INSTANCE;

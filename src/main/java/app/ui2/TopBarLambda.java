@@ -6,6 +6,7 @@ import K.U1_2;
 import app.ui.TextSemanticsLambda;
 
 import w.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarLambda implements x4.f_2 {
   public final int kind;
@@ -24,7 +25,7 @@ public final class TopBarLambda implements x4.f_2 {
         f0_2 rowScope = (f0_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y4.i_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((intValue & 81) == 16 && composer.x()) {
           composer.L();
         } else {
@@ -37,7 +38,7 @@ public final class TopBarLambda implements x4.f_2 {
         f0_2 rowScope2 = (f0_2) obj;
         N.p_2 composer2 = (N.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        y4.i_2.f(rowScope2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
         if ((intValue2 & 81) == 16 && composer2.x()) {
           composer2.L();
         } else {

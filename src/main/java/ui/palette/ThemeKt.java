@@ -11,6 +11,7 @@ import androidx.compose.material3.DynamicTonalPaletteKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKt {
     private static final ColorScheme lightScheme = M3.colorScheme(ColorPalette.primaryLight,
@@ -42,7 +43,7 @@ public final class ThemeKt {
             ColorPalette.surfaceContainerHighDark, ColorPalette.surfaceContainerHighestDark);
 
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, scheme.ColorScheme content, Composer composer, int changed) {
-        y4.i_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.S(-1612307584);
         int dirty = changed;
         if ((changed & 14) == 0) {

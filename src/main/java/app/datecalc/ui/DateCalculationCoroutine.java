@@ -11,6 +11,7 @@ import q4.i_2;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateCalculationCoroutine extends i_2 implements x4.e_2 {
     public final int days;
@@ -48,7 +49,7 @@ public final class DateCalculationCoroutine extends i_2 implements x4.e_2 {
         final Integer days = new Integer(this.days);
         dateCalculator.getClass();
         final Set daysToExclude = this.daysToExclude;
-        y4.i_2.f(daysToExclude, "daysToExclude");
+        Intrinsics.checkNotNullParameter(daysToExclude, "daysToExclude");
         final CalendarDate initialDate = this.initialDate;
         if (initialDate != null) {
             LocalDate selectedDayParsedLocalDate = DateCalculator.toLocalDate(initialDate);

@@ -3,6 +3,7 @@ package app.datecalc.ui;
 import com.google.android.gms.internal.ads.gn;
 
 import app.model.CalendarDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateDayUiState {
     public final CalendarDate finalDate;
@@ -14,10 +15,10 @@ public final class DateDayUiState {
     public final String daysExcludedText;
 
     public DateDayUiState(CalendarDate initialDate, CalendarDate finalDate, String inputText, boolean showDialogInit, String daysExcludedText, boolean showSummaryDialog) {
-        y4.i_2.f(initialDate, "initialDate");
-        y4.i_2.f(finalDate, "finalDate");
-        y4.i_2.f(inputText, "inputText");
-        y4.i_2.f(daysExcludedText, "daysExcludedText");
+        Intrinsics.checkNotNullParameter(initialDate, "initialDate");
+        Intrinsics.checkNotNullParameter(finalDate, "finalDate");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(daysExcludedText, "daysExcludedText");
         this.initialDate = initialDate;
         this.finalDate = finalDate;
         this.inputText = inputText;
@@ -64,10 +65,10 @@ public final class DateDayUiState {
             showSummaryDialogAux = showSummaryDialog;
         }
         uiState.getClass();
-        y4.i_2.f(calendarDate, "initialDate");
-        y4.i_2.f(calendarDate2, "finalDate");
-        y4.i_2.f(inputTextAux, "inputText");
-        y4.i_2.f(daysExcludedAux, "daysExcludedText");
+        Intrinsics.checkNotNullParameter(calendarDate, "initialDate");
+        Intrinsics.checkNotNullParameter(calendarDate2, "finalDate");
+        Intrinsics.checkNotNullParameter(inputTextAux, "inputText");
+        Intrinsics.checkNotNullParameter(daysExcludedAux, "daysExcludedText");
         return new DateDayUiState(calendarDate, calendarDate2, inputTextAux, showDialogInitAux, daysExcludedAux, showSummaryDialogAux);
     }
 
@@ -80,19 +81,19 @@ public final class DateDayUiState {
             return false;
         }
         DateDayUiState uiState = (DateDayUiState) obj;
-        if (!y4.i_2.a(this.initialDate, uiState.initialDate)) {
+        if (!Intrinsics.areEqual(this.initialDate, uiState.initialDate)) {
             return false;
         }
-        if (!y4.i_2.a(this.finalDate, uiState.finalDate)) {
+        if (!Intrinsics.areEqual(this.finalDate, uiState.finalDate)) {
             return false;
         }
-        if (!y4.i_2.a(this.inputText, uiState.inputText)) {
+        if (!Intrinsics.areEqual(this.inputText, uiState.inputText)) {
             return false;
         }
         if (this.showDialogInit != uiState.showDialogInit) {
             return false;
         }
-        if (!y4.i_2.a(this.daysExcludedText, uiState.daysExcludedText)) {
+        if (!Intrinsics.areEqual(this.daysExcludedText, uiState.daysExcludedText)) {
             return false;
         }
         if (this.showSummaryDialog != uiState.showSummaryDialog) {

@@ -22,6 +22,7 @@ import app.domain.DateCalculator;
 import app.model.CalendarDate;
 import app.data.WeekDay;
 import app.ui.DateRangeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateDayViewModel extends Z_2 {
     public final DateCalculator dateCalculator;
@@ -34,9 +35,9 @@ public final class DateDayViewModel extends Z_2 {
     public final DateRangeViewModel sharedRepository;
 
     public DateDayViewModel(final DateCalculator dateCalculator, final DataStoreManager dataStoreManager, final DateRangeViewModel sharedRepository, final Context context) {
-        y4.i_2.f(dataStoreManager, "dataStoreManager");
-        y4.i_2.f(sharedRepository, "sharedRepository");
-        y4.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(dataStoreManager, "dataStoreManager");
+        Intrinsics.checkNotNullParameter(sharedRepository, "sharedRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         super();
         this.dateCalculator = dateCalculator;
         this.sharedRepository = sharedRepository;
@@ -82,7 +83,7 @@ public final class DateDayViewModel extends Z_2 {
     public final Object mapFinalDate(Object obj) {
         CalendarDate date = (CalendarDate) obj;
         String dayName = this.context.getString(WeekDay.labelRes(date.dayName));
-        y4.i_2.e(dayName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(dayName, "getString(...)");
         return new CalendarDate(date.day, date.month, date.year, dayName);
     }
 

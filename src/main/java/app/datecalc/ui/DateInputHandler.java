@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 
 import app.model.CalendarDate;
 import app.data.WeekDay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateInputHandler implements x4.c_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class DateInputHandler implements x4.c_2 {
                     calendarDay.getClass();
                     int resID = WeekDay.labelRes(name);
                     String dayName = dateDayViewModel.context.getString(resID);
-                    y4.i_2.e(dayName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayName, "getString(...)");
                     calendarDate = new CalendarDate(dayOfMonth, monthValue, year, dayName);
                 }
                 else {
@@ -53,7 +54,7 @@ public final class DateInputHandler implements x4.c_2 {
             }
             case 1: {
                 String s = (String) obj;
-                y4.i_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 DateDayViewModel dateDayViewModel = (DateDayViewModel) viewModel;
                 Log.d("inputText", s);
                 StringBuilder sb = new StringBuilder();
@@ -65,9 +66,9 @@ public final class DateInputHandler implements x4.c_2 {
                     }
                 }
                 String string = sb.toString();
-                y4.i_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 Pattern compile = Pattern.compile("^-?\\d*$");
-                y4.i_2.e(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 if (compile.matcher(string).matches() || string.length() == 0) {
                     V_2 state = dateDayViewModel.uiState;
                     state.m(null, DateDayUiState.copy((DateDayUiState) state.getValue(), null, null, string, false, null, false, 59));
@@ -77,8 +78,8 @@ public final class DateInputHandler implements x4.c_2 {
             default: {
                 C_2 navController = (C_2) viewModel;
                 G_2 options = (G_2) obj;
-                y4.i_2.f(navController, "$navController");
-                y4.i_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 options.c = true;
                 options.d = navController.f().q;

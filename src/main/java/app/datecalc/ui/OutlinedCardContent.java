@@ -15,6 +15,7 @@ import N.c0_2;
 import w.u_2;
 
 import app.picker.ui.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedCardContent implements x4.f_2 {
     public final int caseIndex;
@@ -36,7 +37,7 @@ public final class OutlinedCardContent implements x4.f_2 {
             case 0: {
                 u_2 scope = (u_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
-                y4.i_2.f(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 int flags = ((changed & 14) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 91;
                 if (flags == 18 && composer.x()) {
                     composer.L();
@@ -56,7 +57,7 @@ public final class OutlinedCardContent implements x4.f_2 {
             case 1: {
                 u_2 scope2 = (u_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
-                y4.i_2.f(scope2, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedCard");
                 int flags2 = ((changed & 14) == 0 ? changed | (composer2.f(scope2) ? 4 : 2) : changed) & 91;
                 if (flags2 == 18 && composer2.x()) {
                     composer2.L();
@@ -76,7 +77,7 @@ public final class OutlinedCardContent implements x4.f_2 {
             default: {
                 u_2 scope3 = (u_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
-                y4.i_2.f(scope3, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedCard");
                 int flags3 = ((changed & 14) == 0 ? changed | (composer3.f(scope3) ? 4 : 2) : changed) & 91;
                 if (flags3 == 18 && composer3.x()) {
                     composer3.L();

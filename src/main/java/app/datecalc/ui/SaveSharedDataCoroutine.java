@@ -13,6 +13,7 @@ import app.ui.SharedData;
 import o4.d_2;
 
 import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
     public Object uiState;
@@ -46,10 +47,10 @@ public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
         DateRangeViewModel sharedRepository = viewModel.sharedRepository;
         CalendarDate initialDate = state.initialDate;
         Set daysExcluded = (Set) ((V_2) viewModel.dataStoreFlow.g).getValue();
-        y4.i_2.f(initialDate, "initialDate");
-        y4.i_2.f(state.finalDate, "finalDate");
-        y4.i_2.f(state.inputText, "days");
-        y4.i_2.f(daysExcluded, "excludedDays");
+        Intrinsics.checkNotNullParameter(initialDate, "initialDate");
+        Intrinsics.checkNotNullParameter(state.finalDate, "finalDate");
+        Intrinsics.checkNotNullParameter(state.inputText, "days");
+        Intrinsics.checkNotNullParameter(daysExcluded, "excludedDays");
         Log.d("shared Data", initialDate.toString());
         String days = state.inputText;
         Long daysLong = G4.j_2.y0(days);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import x4.c_2;
 
 import y4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The holder R8 put several composables into: the wheel picker's text wheel and the app's date dialog among them. */
 public final class AppUtils {
@@ -38,10 +39,10 @@ public final class AppUtils {
      * the style and colour given.
      */
     public static final void ListItemsContent(Modifier modifier, int startIndex, long size, ArrayList texts, int rowCount, TextStyle style, long color, PickerSelector selectorProperties, x4.Function1 onScrollFinished, Composer composer, int changed) {
-        y4.i_2.f(texts, "texts");
-        y4.i_2.f(style, "style");
-        y4.i_2.f(selectorProperties, "selectorProperties");
-        y4.i_2.f(onScrollFinished, "onScrollFinished");
+        Intrinsics.checkNotNullParameter(texts, "texts");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(selectorProperties, "selectorProperties");
+        Intrinsics.checkNotNullParameter(onScrollFinished, "onScrollFinished");
         composer.S(-1526532045);
         int dirty = (changed & 14) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -87,8 +88,8 @@ public final class AppUtils {
      * onDateSelected; dismissing it calls onDismiss.
      */
     public static final void ShowTitleContent(Function1 onDateSelected, Function0 onDismiss, UiComposer composer, int changed) {
-        y4.i_2.f(onDateSelected, "onDateSelected");
-        y4.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1411406437);
         int dirty = (changed & 14) == 0 ? (composer.h(onDateSelected) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -147,8 +148,8 @@ public final class AppUtils {
      * onRowClicked. Bit 5 of [defaults] set = modifier defaulted.
      */
     public static final void WeekdayHeader(int day, int month, int year, String weekday, x4.a_2 onRowClicked, Z.p_2 modifier, N.p_2 composer, int changed, int defaults) {
-        y4.i_2.f(weekday, "weekday");
-        y4.i_2.f(onRowClicked, "onRowClicked");
+        Intrinsics.checkNotNullParameter(weekday, "weekday");
+        Intrinsics.checkNotNullParameter(onRowClicked, "onRowClicked");
         composer.S(-1905741498);
         int dirty = (changed & 14) == 0 ? (composer.changedInt(day) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -188,7 +189,7 @@ public final class AppUtils {
      * 2), the excluded-days card (SummaryCards 1), the start date's dialog and the summary dialog.
      */
     public static final void DatePickerContent(app.datecalc.ui.DateDayViewModel viewModel, modifiers.ElementModifier modifier, composeruntime.UiComposer composer, int changed) {
-        y4.i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(1393566151);
         int dirty = (changed & 14) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -217,7 +218,7 @@ public final class AppUtils {
             N.d_2.Q(composer, columnPolicy, y0.j_2.g);
             N.d_2.Q(composer, locals, y0.j_2.f);
             y0.h_2 setHash = y0.j_2.j;
-            if (composer.O_3 || !y4.i_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 com.google.android.gms.internal.ads.gn.r(hash, composer2, hash, setHash);
             }
             N.d_2.Q(composer, materialized, y0.j_2.d);

@@ -52,7 +52,7 @@ import app.picker.ui.f_2;
 
 import o4.g_2;
 
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import y4.u_2;
 
 import z0.g0_2;
@@ -139,14 +139,14 @@ public final class MainActivity extends l_2 implements b_2 {
         E_2 uiStyle2 = new E_2(lightScrim, darkScrim, detectDarkMode);
 
         View view = getWindow().getDecorView();
-        i_2.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 
         Resources resources = view.getResources();
-        i_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         Object value = detectDarkMode.i(resources);
         boolean mDetectDarkMode = (Boolean) value;
         Resources resources2 = view.getResources();
-        i_2.e(
+        Intrinsics.checkNotNullExpressionValue(
                 resources2,
                 "view.resources"
         );
@@ -166,17 +166,17 @@ public final class MainActivity extends l_2 implements b_2 {
             strategy = new c.n_2();
         }
         Window window = getWindow();
-        i_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         strategy.b(uiStyle, uiStyle2, window, view, mDetectDarkMode, mNavigationBarDetectDarkMode);
         Window window2 = getWindow();
-        i_2.e(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         strategy.a(window2);
 
         injectDependencies(savedInstanceState);
 
         androidx.lifecycle.x_2 lifecycle = this.g;
 
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 lifecycle,
                 "<this>"
         );
