@@ -4,6 +4,7 @@ package F0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
 
 public final class k_2 {
     private k_2() {
@@ -13,7 +14,7 @@ public final class k_2 {
     public static Z.p_2 a(Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> block) {
         return K.Compat.wrap(SemanticsModifierKt.semantics(modifier, false, receiver -> {
             block.invoke(j_2.of(receiver));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 }

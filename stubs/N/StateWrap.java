@@ -4,6 +4,7 @@ package N;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateWrap implements j0_2, MutableStateHolder, app.compose.MutableStateHolder, composeruntime.MutableValue, runtime.Wrapper {
@@ -44,10 +45,10 @@ public final class StateWrap implements j0_2, MutableStateHolder, app.compose.Mu
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return value -> {
             setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorScheme implements x4.e_2, x4.f_2, x4.g_2, Function5<Object, Object, Object, Object, Object, Object>,
@@ -123,7 +124,7 @@ public class ColorScheme implements x4.e_2, x4.f_2, x4.g_2, Function5<Object, Ob
         @Override
         public Object invoke(Object composer, Object changed) {
             ((Function2) app).invoke(N.p_2.wrapIfReal(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -135,7 +136,7 @@ public class ColorScheme implements x4.e_2, x4.f_2, x4.g_2, Function5<Object, Ob
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             ((Function3) app).invoke(p1, N.p_2.wrapIfReal(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -147,7 +148,7 @@ public class ColorScheme implements x4.e_2, x4.f_2, x4.g_2, Function5<Object, Ob
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             ((Function4) app).invoke(p1, p2, N.p_2.wrapIfReal(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -159,7 +160,7 @@ public class ColorScheme implements x4.e_2, x4.f_2, x4.g_2, Function5<Object, Ob
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             ((Function5) app).invoke(p1, p2, p3, N.p_2.wrapIfReal(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class p_2 implements Function2<Object, Object, Object> {
     public final q_2 scope;
@@ -16,6 +17,6 @@ public final class p_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         scope.real.register();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

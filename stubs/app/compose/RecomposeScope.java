@@ -4,6 +4,7 @@ package app.compose;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RecomposeScope {
@@ -16,7 +17,7 @@ public class RecomposeScope {
             if (b != null) {
                 b.invoke(N.p_2.of(composer), changed);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,6 +2,7 @@
 package app.picker;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 public final class LayerTransform implements x4.Function1 {
     public final float rotationX;
@@ -13,6 +14,6 @@ public final class LayerTransform implements x4.Function1 {
     @Override
     public Object invoke(Object scope) {
         ((GraphicsLayerScope) runtime.Wrapper.unwrap(scope)).setRotationX(this.rotationX);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for WheelPickerCompose's empty selector Surface content ({}) under an invented name (a ComposableSingletons lambda).
 package app.picker;
 
+import kotlin.Unit;
+
 public final class PickerDefaults {
     public static final V.a_2 DEFAULT = new V.a_2(-1062011542, new Empty(), false);
 
@@ -14,7 +16,7 @@ public final class PickerDefaults {
             if ((((Number) changed).intValue() & 11) == 2 && c.x()) {
                 c.L();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

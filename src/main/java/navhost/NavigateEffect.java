@@ -11,7 +11,7 @@ import util.ModifierUtils;
 
 import x4.Function2;
 
-import k4.Unit;
+import kotlin.Unit;
 
 public final class NavigateEffect extends q4.i_2 implements Function2 {
 

@@ -21,7 +21,7 @@ import functions.NoArgFunction;
 import intrinsics.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import tasks.TaskRunnable;
 
@@ -57,7 +57,7 @@ implements NoArgFunction {
             }
             case 4: {
                 this.activity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MainActivity mainActivity = this.activity;

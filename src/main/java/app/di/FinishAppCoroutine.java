@@ -6,7 +6,7 @@ import coroutinecontext.Resumable;
 
 import functions.TwoArgFunction;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import suspending.SuspendLambdaBase;
 
@@ -25,7 +25,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object value, Object continuation) {
         FinishAppCoroutine coroutine = (FinishAppCoroutine)this.create(value, (kotlin.coroutines.Continuation)continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ implements TwoArgFunction {
     public final Object invokeSuspend(Object result) {
         ModifierUtils.throwOnFailure(result);
         this.activity.finishAffinity();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import navsave.SaveLambda;
 
 import restorers.ControllerRestoreLambda;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import saveable.SaverDefaults;
 
@@ -67,7 +67,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         int i = 0;
         switch (this.caseIndex) {

@@ -23,7 +23,7 @@ import navhost.AppNavigation;
 
 import navigation.NavigationController;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import sizing.SizeMath;
 
@@ -56,7 +56,7 @@ implements TwoArgFunction {
                 DateScreen currentScreen = (DateScreen)this.$currentScreen;
                 Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen");
                 AppNavigation.NavigationHost(navController, currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedFlags.intValue();
@@ -65,26 +65,26 @@ implements TwoArgFunction {
                 NoArgFunction onDismiss = (NoArgFunction)this.$currentScreen;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 AppUtils.ShowTitleContent(onDateSelected, onDismiss, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedFlags.getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 SizeMath.DatePickerScreen((DatePickerViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changedFlags.getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 AppUtils.DatePickerContent((DateDayViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 changedFlags.getClass();
                 Set selectedDays = (Set)this.$navController;
                 Intrinsics.checkNotNullParameter(selectedDays, "$selectedDays");
                 ModifierUtils.SelectedDays(selectedDays, (DaysSelection)this.$currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

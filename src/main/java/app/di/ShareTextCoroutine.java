@@ -9,7 +9,7 @@ import coroutinecontext.Resumable;
 
 import functions.TwoArgFunction;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import suspending.SuspendLambdaBase;
 
@@ -29,7 +29,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object value, Object continuation) {
         ShareTextCoroutine coroutine = (ShareTextCoroutine)this.create((String)value, (kotlin.coroutines.Continuation)continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ implements TwoArgFunction {
         intent.putExtra("android.intent.extra.SUBJECT", mainActivity.getString(R.string.app_name));
         intent.putExtra("android.intent.extra.TEXT", sharedText);
         mainActivity.startActivity(Intent.createChooser(intent, "Share Via"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import coroutinecontext.Resumable;
 
 import functions.TwoArgFunction;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import suspending.SuspendLambdaBase;
 
@@ -29,7 +29,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object value, Object continuation) {
         StartObserversCoroutine coroutine = (StartObserversCoroutine)this.create(value, (kotlin.coroutines.Continuation)continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ implements TwoArgFunction {
         MainActivity mainActivity = this.activity;
         Launcher.launch(coroutineScope, null, 0, new StartupCollectLambda(mainActivity, null), 3);
         Launcher.launch(coroutineScope, null, 0, new SettingsCollectLambda(mainActivity, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.options;
 
 import java.util.Set;
 
-import k4.n_2;
+import kotlin.Unit;
 
 public final class CombineOptionsState extends q4.i_2 implements x4.f_2 {
     public boolean initialDateIncluded;
@@ -21,7 +21,7 @@ public final class CombineOptionsState extends q4.i_2 implements x4.f_2 {
         CombineOptionsState combineOptionsState = new CombineOptionsState(3, (o4.d_2) obj3);
         combineOptionsState.initialDateIncluded = booleanValue;
         combineOptionsState.selectedDays = (Set) set;
-        return combineOptionsState.o(n_2.a);
+        return combineOptionsState.o(Unit.INSTANCE);
     }
 
     @Override

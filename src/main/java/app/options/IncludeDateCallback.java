@@ -1,6 +1,6 @@
 package app.options;
 
-import k4.n_2;
+import kotlin.Unit;
 
 public final class IncludeDateCallback implements x4.c_2 {
     public final int classId;
@@ -17,10 +17,10 @@ public final class IncludeDateCallback implements x4.c_2 {
             // Both branches are identical, so the value of classId does not change the result.
             case 0:
                 this.viewModel.setIncludeDate(booleanValue);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setIncludeDate(booleanValue);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

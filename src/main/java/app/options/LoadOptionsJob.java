@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import o4.d_2;
 
 import q4.i_2;
+import kotlin.Unit;
 
 /* Loads the options: combine(includeFinalDay, excludedDays) into OptionsUiState, collected into the view model's uiState. */
 public final class LoadOptionsJob extends i_2 implements x4.e_2 {
@@ -22,7 +23,7 @@ public final class LoadOptionsJob extends i_2 implements x4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadOptionsJob) this.m(obj, (d_2) obj2)).o(k4.n_2.a);
+        return ((LoadOptionsJob) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class LoadOptionsJob extends i_2 implements x4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.options;
 
 import N.p_2;
 
-import k4.n_2;
+import kotlin.Unit;
 
 public final class RecomposeCallback implements x4.e_2 {
     public final OptionsViewModel viewModel;
@@ -15,7 +15,7 @@ public final class RecomposeCallback implements x4.e_2 {
         // Sets bit 0 of the stored changed flags before passing them on.
         int i = N.d_2.T(this.changed | 1);
         A4.a_2.g(this.viewModel, composer, i);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RecomposeCallback(OptionsViewModel optionsViewModel, int i) {

@@ -1,6 +1,6 @@
 package app.options;
 
-import k4.n_2;
+import kotlin.Unit;
 
 import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ResetDayAction implements x4.a_2 {
         // Passes the negation of isSelected, so a selected day is requested as unselected and vice
         // versa.
         toggleDayCallback.g(day, Boolean.valueOf(!this.isSelected));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetDayAction(ToggleDayCallback toggleDayCallback, WeekDay weekday, boolean z) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o4.d_2;
 
 import q4.i_2;
+import kotlin.Unit;
 
 /* Writes the "include the last day" setting to the settings store (launched by OptionsViewModel.setIncludeDate). */
 public final class SaveIncludeDateJob extends i_2 implements x4.e_2 {
@@ -22,7 +23,7 @@ public final class SaveIncludeDateJob extends i_2 implements x4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveIncludeDateJob) this.m(obj, (d_2) obj2)).o(k4.n_2.a);
+        return ((SaveIncludeDateJob) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class SaveIncludeDateJob extends i_2 implements x4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o4.d_2;
 
 import q4.i_2;
+import kotlin.Unit;
 
 /* Writes the excluded weekdays to the settings store (launched by ToggleDayCallback). */
 public final class SaveSelectedDaysJob extends i_2 implements x4.e_2 {
@@ -24,7 +25,7 @@ public final class SaveSelectedDaysJob extends i_2 implements x4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveSelectedDaysJob) this.m(obj, (d_2) obj2)).o(k4.n_2.a);
+        return ((SaveSelectedDaysJob) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class SaveSelectedDaysJob extends i_2 implements x4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.options;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import k4.n_2;
+import kotlin.Unit;
 
 import l4.A_2;
 
@@ -36,7 +36,7 @@ public final class ToggleDayCallback implements x4.e_2 {
         uiState.m(null, OptionsUiState.copy((OptionsUiState) uiState.getValue(), false, updatedDays, 1));
         // The save job receives the same set instance that went into the UI state.
         y_2.s(T_2.i(optionsViewModel), null, 0, new SaveSelectedDaysJob(optionsViewModel, updatedDays, null), 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleDayCallback(OptionsViewModel optionsViewModel) {

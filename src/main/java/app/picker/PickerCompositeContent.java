@@ -13,7 +13,7 @@ import y4.Lambda;
 
 import V.ColorScheme;
 
-import k4.Unit;
+import kotlin.Unit;
 
 public final class PickerCompositeContent extends Lambda implements Function2 {
     public final Modifier modifier;

@@ -23,7 +23,7 @@ import y4.Lambda;
 
 import x4.Function1;
 
-import k4.Unit;
+import kotlin.Unit;
 
 public final class PickerListBuilder extends Lambda implements Function1 {
     public final int itemCount;

@@ -11,7 +11,7 @@ import x4.Function2;
 
 import y4.Lambda;
 
-import k4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -45,7 +45,7 @@ import y4.Lambda;
 import x4.Function1;
 import x4.Function4;
 
-import k4.Unit;
+import kotlin.Unit;
 
 public final class WheelItemContent extends Lambda implements Function4 {
     public final LazyListState listState;

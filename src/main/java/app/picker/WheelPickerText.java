@@ -13,7 +13,7 @@ import y4.Lambda;
 
 import x4.Function4;
 
-import k4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

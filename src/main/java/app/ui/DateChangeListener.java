@@ -6,6 +6,7 @@ import java.time.LocalDate;
 
 import y4.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateChangeListener implements x4.c_2 {
     public final t_2 datePickerState;
@@ -28,6 +29,6 @@ public final class DateChangeListener implements x4.c_2 {
         state.g = Long.valueOf(localDate.toEpochDay());
         state2.g = localDate;
         Log.d("date", state.g.toString());
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

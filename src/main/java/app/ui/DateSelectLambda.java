@@ -17,6 +17,7 @@ import app.ui2.NoOpAction;
 
 import y4.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateSelectLambda implements x4.a_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class DateSelectLambda implements x4.a_2 {
                 t_2 dateState = (t_2) this.argument;
                 Intrinsics.checkNotNullParameter(dateState, "$datePickerState2");
                 onDateSelected.i(dateState.g);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Activity activity = (Activity) this.argument;
                 NoOpAction noOpAction = new NoOpAction();
@@ -65,7 +66,7 @@ public final class DateSelectLambda implements x4.a_2 {
                         }
                     }
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

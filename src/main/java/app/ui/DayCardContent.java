@@ -13,6 +13,7 @@ import w.e0_2;
 import w.f0_2;
 import w.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DayCardContent implements x4.f_2 {
     public final Z.p_2 modifier;
@@ -78,6 +79,6 @@ public final class DayCardContent implements x4.f_2 {
         } else {
             composer.L();
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.ui2.TopBarLambda;
 import o4.g_2;
 
 import y4.t_2;
+import kotlin.Unit;
 
 public final class DialogContentLambda implements x4.e_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class DialogContentLambda implements x4.e_2 {
                 } else {
                     composer.L();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer2.x()) {
@@ -55,7 +56,7 @@ public final class DialogContentLambda implements x4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.p_2 composer3 = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer3.x()) {
@@ -64,7 +65,7 @@ public final class DialogContentLambda implements x4.e_2 {
                 } else {
                     composer3.L();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 N.p_2 composer4 = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer4.x()) {
@@ -73,7 +74,7 @@ public final class DialogContentLambda implements x4.e_2 {
                 } else {
                     composer4.L();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer5 = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer5.x()) {
@@ -90,7 +91,7 @@ public final class DialogContentLambda implements x4.e_2 {
                 } else {
                     composer5.L();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

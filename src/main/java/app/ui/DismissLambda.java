@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DismissLambda implements x4.a_2 {
     public final int kind;
@@ -18,41 +19,41 @@ public final class DismissLambda implements x4.a_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(function0, "$onRowClicked");
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(function0, "$onRowClicked");
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(function0, "$onConfirmation");
                 function0.c();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import K.U1_2;
 
 import w.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OkButtonContent implements x4.f_2 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
@@ -18,6 +19,6 @@ public final class OkButtonContent implements x4.f_2 {
         } else {
             U1_2.b("OK", F0.k_2.a(Z.m_2.a, new ScreenLambda(0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import app.screens.ModifierUtils;
 import app.ui2.NavBarItems;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenLambda implements x4.c_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ScreenLambda implements x4.c_2 {
                 j_2 config = (j_2) arg;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, "OK");
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -43,7 +44,7 @@ public final class ScreenLambda implements x4.c_2 {
                 ModifierUtils.addRoute(navGraph, "DateDay", NavBarItems.Item1);
                 ModifierUtils.addRoute(navGraph, "Options", NavBarItems.Item2);
                 ModifierUtils.addRoute(navGraph, "About", NavBarItems.Item3);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.U1_2;
+import kotlin.Unit;
 
 public final class TextComposableLambda implements x4.e_2 {
     public final int kind;
@@ -53,6 +54,6 @@ public final class TextComposableLambda implements x4.e_2 {
                     break;
                 }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import F0.r_2;
 import F0.t_2;
 import F0.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextSemanticsLambda implements x4.c_2 {
     public final int kind;
@@ -29,22 +30,22 @@ public final class TextSemanticsLambda implements x4.c_2 {
                 u_2 key = r_2.t;
                 e_2 property = t_2.a_3[13];
                 key.a(config, "DatePickerDialog");
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "$dialogTitle");
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, str);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "$dialogText");
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, str);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "$dialogText");
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, str);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

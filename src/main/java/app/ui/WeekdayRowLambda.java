@@ -2,6 +2,7 @@ package app.ui;
 
 import app.picker.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WeekdayRowLambda implements x4.e_2 {
     public final int day;
@@ -31,6 +32,6 @@ public final class WeekdayRowLambda implements x4.e_2 {
         String str = this.weekday;
         Intrinsics.checkNotNullParameter(str, "$weekday");
         AppUtils.WeekdayHeader(this.day, this.month, this.year, str, this.onRowClicked, this.modifier, composer, N.d_2.T(this.changed | 1), this.defaults);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

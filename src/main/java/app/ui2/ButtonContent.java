@@ -4,7 +4,7 @@ import A4.ModifierUtils;
 import N.Composer;
 import Z.Modifier;
 import x4.Function2;
-import k4.Unit;
+import kotlin.Unit;
 
 public final class ButtonContent implements Function2 {
 

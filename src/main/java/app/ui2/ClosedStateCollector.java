@@ -5,7 +5,7 @@ import K.t0_2;
 
 import L4.V_2;
 
-import k4.Unit;
+import kotlin.Unit;
 
 import A4.ModifierUtils;
 

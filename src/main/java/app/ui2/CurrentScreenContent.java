@@ -4,7 +4,7 @@ import A4.ModifierUtils;
 import N.Composer;
 import x4.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import k4.Unit;
+import kotlin.Unit;
 
 public final class CurrentScreenContent implements Function2 {
 

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.gn;
 
 import q.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DrawerSheetLambda implements x4.f_2 {
   public final x4.a_2 onHome;
@@ -191,6 +192,6 @@ public final class DrawerSheetLambda implements x4.f_2 {
         composer.p(true);
         composer.p(true);
     }
-    return k4.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o4.d_2;
 
 import q4.i_2;
+import kotlin.Unit;
 
 /* The drawer's exit item, launched in the view model's scope: emits the finish-app event (body in StartupCollector.kt). */
 public final class DrawerSuspendLambda extends i_2 implements x4.e_2 {
@@ -18,7 +19,7 @@ public final class DrawerSuspendLambda extends i_2 implements x4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DrawerSuspendLambda) this.m(obj, (d_2) obj2)).o(k4.n_2.a);
+        return ((DrawerSuspendLambda) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class DrawerSuspendLambda extends i_2 implements x4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

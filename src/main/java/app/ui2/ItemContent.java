@@ -17,6 +17,7 @@ import sizing.SizeMath;
 
 import util.ModifierUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The NavHost routes' contents (composable(route) { ... }): DateDate, DateDay, Options and About. */
 public final class ItemContent implements x4.g_2 {
@@ -33,7 +34,7 @@ public final class ItemContent implements x4.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        k4.n_2 unit = k4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(obj, "$this$composable");
         Intrinsics.checkNotNullParameter(obj2, "it");
         N.p_2 composer = (N.p_2) obj3;

@@ -8,7 +8,7 @@ import a.SizeMath;
 import g0.P_2;
 import g0.t_2;
 import j3.PickerPanelKt;
-import k4.Unit;
+import kotlin.Unit;
 import app.picker.ui.AppUtils;
 import m0.A_2;
 import m0.G_2;

@@ -16,6 +16,7 @@ import app.ui.StateHolder;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationAction implements x4.a_2 {
   public final int kind;
@@ -28,7 +29,7 @@ public final class NavigationAction implements x4.a_2 {
 
   @Override
   public final Object c() {
-    k4.n_2 unit = k4.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         this.viewModel.navigateTo(DateScreen.DateDate);

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class NoOpAction implements x4.a_2 {
   @Override
   public final Object c() {
-    return k4.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -25,6 +25,7 @@ import s.u0_2;
 import w.M_2;
 import w.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScaffoldBodyLambda implements x4.f_2 {
   public final Object set;
@@ -40,7 +41,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
 
   @Override
   public final Object e(Object obj, Object obj2, Object obj3) {
-    k4.n_2 unit = k4.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         Y_2 innerPadding = (Y_2) obj;

@@ -8,6 +8,7 @@ import N1.C_2;
 import app.ui.DialogContentLambda;
 
 import s.u0_2;
+import kotlin.Unit;
 
 public final class ScaffoldLambda implements x4.e_2 {
   public final DateScreen screen;
@@ -36,6 +37,6 @@ public final class ScaffoldLambda implements x4.e_2 {
       V.a_2 content = V.b_2.b(1259542437, new ScaffoldBodyLambda(this.scrollState, 0, this.navController), composer);
       Y0_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488);
     }
-    return k4.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.gn;
 import w.d0_2;
 import w.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements x4.e_2 {
   public final int kind;
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements x4.e_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    k4.n_2 unit = k4.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         N.p_2 composer = (N.p_2) obj;

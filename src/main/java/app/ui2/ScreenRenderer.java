@@ -6,7 +6,7 @@ import N1.C_2;
 import Z.Modifier;
 import x4.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import k4.Unit;
+import kotlin.Unit;
 
 public final class ScreenRenderer implements Function2 {
 

@@ -6,6 +6,7 @@ import androidx.navigation.NavDestination;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateCollector implements FlowCollector {
     public final DateAppUiState uiState;
@@ -26,6 +27,6 @@ public final class StateCollector implements FlowCollector {
         if (route != null && !Intrinsics.areEqual(route, this.uiState.currentScreen.name())) {
             this.viewModel.navigateTo(DateScreen.valueOf(route));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.TextSemanticsLambda;
 
 import w.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TopBarLambda implements x4.f_2 {
   public final int kind;
@@ -19,7 +20,7 @@ public final class TopBarLambda implements x4.f_2 {
 
   @Override
   public final Object e(Object obj, Object obj2, Object obj3) {
-    k4.n_2 unit = k4.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         f0_2 rowScope = (f0_2) obj;

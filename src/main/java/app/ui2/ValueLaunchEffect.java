@@ -10,7 +10,7 @@ import A4.ModifierUtils;
 
 import x4.Function2;
 
-import k4.Unit;
+import kotlin.Unit;
 
 public final class ValueLaunchEffect extends q4.i_2 implements Function2 {
 

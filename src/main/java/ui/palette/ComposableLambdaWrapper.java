@@ -6,7 +6,7 @@ import scheme.ColorScheme;
 
 import runtime.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

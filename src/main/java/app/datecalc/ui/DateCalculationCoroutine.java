@@ -12,6 +12,7 @@ import q4.i_2;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateCalculationCoroutine extends i_2 implements x4.e_2 {
     public final int days;
@@ -30,7 +31,7 @@ public final class DateCalculationCoroutine extends i_2 implements x4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DateCalculationCoroutine)this.m((w_2)obj, (d_2)obj2)).o(k4.n_2.a);
+        return ((DateCalculationCoroutine)this.m((w_2)obj, (d_2)obj2)).o(Unit.INSTANCE);
     }
 
     @Override

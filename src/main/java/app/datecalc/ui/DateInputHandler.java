@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import app.model.CalendarDate;
 import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateInputHandler implements x4.c_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class DateInputHandler implements x4.c_2 {
                     V_2 state = dateDayViewModel.uiState;
                     state.m(null, DateDayUiState.copy((DateDayUiState) state.getValue(), calendarDate, null, null, false, null, false, 54));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) obj;
@@ -73,7 +74,7 @@ public final class DateInputHandler implements x4.c_2 {
                     V_2 state = dateDayViewModel.uiState;
                     state.m(null, DateDayUiState.copy((DateDayUiState) state.getValue(), null, null, string, false, null, false, 59));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C_2 navController = (C_2) viewModel;
@@ -86,7 +87,7 @@ public final class DateInputHandler implements x4.c_2 {
                 K_2 inclusiveOptions = new K_2();
                 inclusiveOptions.a = true;
                 options.e = inclusiveOptions.a;
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import o4.d_2;
 
 import q4.i_2;
+import kotlin.Unit;
 
 /* combine(excludedDays, days, initialDate) { set, days, date -> withContext(Dispatchers.Default) { date + days } }:
    the DateDay screen's result; the stepping itself is DateCalculationCoroutine. */
@@ -32,7 +33,7 @@ public final class DateInputsCombiner extends i_2 implements x4.g_2 {
         combiner.daysToExclude = (Set) obj;
         combiner.days = ((Number) obj2).intValue();
         combiner.initialDate = (CalendarDate) obj3;
-        return combiner.o(k4.n_2.a);
+        return combiner.o(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import w.u_2;
 
 import app.picker.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OutlinedCardContent implements x4.f_2 {
     public final int caseIndex;
@@ -52,7 +53,7 @@ public final class OutlinedCardContent implements x4.f_2 {
                     c0_2 state = this.uiState;
                     AppUtils.WeekdayHeader(((DateDayUiState) state.getValue()).initialDate.day, ((DateDayUiState) state.getValue()).initialDate.month, ((DateDayUiState) state.getValue()).initialDate.year, ((DateDayUiState) state.getValue()).initialDate.dayName, new ViewModelAction(viewModel, 3), null, composer, 0, 32);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 scope2 = (u_2) obj;
@@ -72,7 +73,7 @@ public final class OutlinedCardContent implements x4.f_2 {
                     h0_2 keyboardOptions = new h0_2(4, 7, 115);
                     P1_2.a(((DateDayUiState) uiState.getValue()).inputText, new DateInputHandler(1, viewModel), scope2.a(modifier2, alignment2).j(androidx.compose.foundation.layout.b_2.a), false, false, null, PreviewLambdaHolder.previewLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer2, 1572864, 196608, 0);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 scope3 = (u_2) obj;
@@ -92,7 +93,7 @@ public final class OutlinedCardContent implements x4.f_2 {
                     c0_2 state3 = this.uiState;
                     AppUtils.WeekdayHeader(((DateDayUiState) state3.getValue()).finalDate.day, ((DateDayUiState) state3.getValue()).finalDate.month, ((DateDayUiState) state3.getValue()).finalDate.year, ((DateDayUiState) state3.getValue()).finalDate.dayName, new ViewModelAction(viewModel, 4), null, composer3, 0, 32);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

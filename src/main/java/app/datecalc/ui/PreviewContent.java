@@ -1,6 +1,7 @@
 package app.datecalc.ui;
 
 import K.U1_2;
+import kotlin.Unit;
 
 public final class PreviewContent implements x4.e_2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
@@ -15,6 +16,6 @@ public final class PreviewContent implements x4.e_2 {
             String text = A4.a_2.T(2131755009, composer);
             U1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

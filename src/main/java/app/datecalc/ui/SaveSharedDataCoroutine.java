@@ -14,6 +14,7 @@ import o4.d_2;
 
 import q4.i_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
     public Object uiState;
@@ -29,7 +30,7 @@ public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
     public final Object g(Object obj, Object obj2) {
         DateDayUiState uiState = (DateDayUiState) obj;
         d_2 completion = (d_2) obj2;
-        return ((SaveSharedDataCoroutine)this.m(uiState, completion)).o(k4.n_2.a);
+        return ((SaveSharedDataCoroutine)this.m(uiState, completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
         V_2 sharedState = sharedRepository.shadowState;
         sharedState.getClass();
         sharedState.m(null, sharedData);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import L4.V_2;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /* The collect { state.value = it } step: puts each collected value into the given state flow. */
 public final class UiStateCollector implements FlowCollector {
@@ -22,6 +23,6 @@ public final class UiStateCollector implements FlowCollector {
         V_2 state = this.state;
         state.getClass();
         state.m(null, value);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.model.CalendarDate;
 import o4.d_2;
 
 import q4.i_2;
+import kotlin.Unit;
 
 public final class UpdateDateDayStateCoroutine extends i_2 implements x4.g_2 {
     public DateDayUiState state;
@@ -25,7 +26,7 @@ public final class UpdateDateDayStateCoroutine extends i_2 implements x4.g_2 {
         updateDateDayStateCoroutine.state = uiState;
         updateDateDayStateCoroutine.finalDate = calendarDate;
         updateDateDayStateCoroutine.daysExcludedText = daysExcludedText;
-        return updateDateDayStateCoroutine.o(k4.n_2.a);
+        return updateDateDayStateCoroutine.o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.datecalc.ui;
 
 import L4.V_2;
+import kotlin.Unit;
 
 public final class ViewModelAction implements x4.a_2 {
     public final int caseIndex;
@@ -19,28 +20,28 @@ public final class ViewModelAction implements x4.a_2 {
                 DateDayUiState value = (DateDayUiState) state.getValue();
                 DateDayUiState hiddenDialogState = DateDayUiState.copy(value, null, null, null, false, null, false, 55);
                 state.m(null, hiddenDialogState);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.reset();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 viewModel.reset();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V_2 state = viewModel.uiState;
                 DateDayUiState dateDayUiState = DateDayUiState.copy((DateDayUiState) state.getValue(), null, null, null, true, null, false, 55);
                 state.m(null, dateDayUiState);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V_2 state = viewModel.uiState;
                 DateDayUiState value = (DateDayUiState) state.getValue();
                 DateDayUiState summaryState = DateDayUiState.copy(value, null, null, null, false, null, true, 31);
                 state.m(null, summaryState);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
