@@ -18,7 +18,7 @@ import com.syneza.calculadordedias.MainActivity;
 
 import functions.NoArgFunction;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import tasks.TaskRunnable;
 
 public final class ActivityLazyProvider
-extends ArityLambda
+extends Lambda<Object>
 implements NoArgFunction {
     public final int caseIndex;
     public final MainActivity activity;

@@ -4,9 +4,9 @@ import x.LazyListState;
 
 import x4.Function0;
 
-import y4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutInfoProvider extends Lambda implements Function0 {
+public final class LayoutInfoProvider extends Lambda<Object> implements Function0 {
     public final int mode;
     public final LazyListState listState;
 

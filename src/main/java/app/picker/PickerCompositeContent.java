@@ -9,13 +9,13 @@ import j3.PickerPanelKt;
 import x4.Function1;
 import x4.Function2;
 
-import y4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import V.ColorScheme;
 
 import kotlin.Unit;
 
-public final class PickerCompositeContent extends Lambda implements Function2 {
+public final class PickerCompositeContent extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final int startIndex;
     public final int itemCount;

@@ -19,13 +19,13 @@ import V.ColorScheme;
 import j4.ItemsProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import y4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x4.Function1;
 
 import kotlin.Unit;
 
-public final class PickerListBuilder extends Lambda implements Function1 {
+public final class PickerListBuilder extends Lambda<Object> implements Function1 {
     public final int itemCount;
     public final LazyListState listState;
     public final ItemsProvider itemsProvider;

@@ -9,13 +9,13 @@ import H0.TextStyle;
 import x4.Function1;
 import x4.Function2;
 
-import y4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class PickerPanelContent extends Lambda implements Function2 {
+public final class PickerPanelContent extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final int startIndex;
     public final long itemSize;

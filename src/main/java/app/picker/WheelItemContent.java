@@ -40,14 +40,14 @@ import y0.ComposeNodeFactory;
 import y0.ComposeNodeSetters;
 
 import kotlin.jvm.internal.Intrinsics;
-import y4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x4.Function1;
 import x4.Function4;
 
 import kotlin.Unit;
 
-public final class WheelItemContent extends Lambda implements Function4 {
+public final class WheelItemContent extends Lambda<Object> implements Function4 {
     public final LazyListState listState;
     public final ItemsProvider itemsProvider;
     public final int rowCount;

@@ -9,7 +9,7 @@ import K.TextComposables;
 import x.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import y4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x4.Function4;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class WheelPickerText extends Lambda implements Function4 {
+public final class WheelPickerText extends Lambda<Object> implements Function4 {
     public final ArrayList items;
     public final long color;
     public final TextStyle textStyle;

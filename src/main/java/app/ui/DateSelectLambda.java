@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.S9;
 import app.ui2.DateViewModel;
 import app.ui2.NoOpAction;
 
-import y4.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -36,9 +36,9 @@ public final class DateSelectLambda implements x4.a_2 {
             case 0:
                 x4.c_2 onDateSelected = (x4.c_2) this.target;
                 Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
-                t_2 dateState = (t_2) this.argument;
+                ObjectRef dateState = (ObjectRef) this.argument;
                 Intrinsics.checkNotNullParameter(dateState, "$datePickerState2");
-                onDateSelected.i(dateState.g);
+                onDateSelected.i(dateState.element);
                 return Unit.INSTANCE;
             default:
                 Activity activity = (Activity) this.argument;

@@ -18,7 +18,7 @@ import app.ui2.TopBarLambda;
 
 import o4.g_2;
 
-import y4.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
 public final class DialogContentLambda implements x4.e_2 {
@@ -32,7 +32,7 @@ public final class DialogContentLambda implements x4.e_2 {
         this.secondary = secondary;
     }
 
-    public DialogContentLambda(t_2 datePickerState, t_2 datePickerState2) {
+    public DialogContentLambda(ObjectRef datePickerState, ObjectRef datePickerState2) {
         this.kind = 1;
         this.secondary = datePickerState;
         this.primary = datePickerState2;
@@ -44,7 +44,7 @@ public final class DialogContentLambda implements x4.e_2 {
             case 0:
                 N.p_2 composer = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.x()) {
-                    S0_2.i(new DateSelectLambda((x4.c_2) this.primary, 0, (t_2) this.secondary), null, false, null, null, null, null, null, null, ThemeHolder.cachedLambda, composer, 805306368, 510);
+                    S0_2.i(new DateSelectLambda((x4.c_2) this.primary, 0, (ObjectRef) this.secondary), null, false, null, null, null, null, null, null, ThemeHolder.cachedLambda, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -52,7 +52,7 @@ public final class DialogContentLambda implements x4.e_2 {
             case 1:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer2.x()) {
-                    g_2.e(null, null, null, null, null, 0L, 0, ((Y1_2) composer2.k(Z1_2.a)).g, ((X_2) composer2.k(Z_2.a)).a, null, new DateChangeListener((t_2) this.secondary, (t_2) this.primary), composer2, 0);
+                    g_2.e(null, null, null, null, null, 0L, 0, ((Y1_2) composer2.k(Z1_2.a)).g, ((X_2) composer2.k(Z_2.a)).a, null, new DateChangeListener((ObjectRef) this.secondary, (ObjectRef) this.primary), composer2, 0);
                 } else {
                     composer2.L();
                 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import x4.c_2;
 
-import y4.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The holder R8 put several composables into: the wheel picker's text wheel and the app's date dialog among them. */
@@ -102,14 +102,14 @@ public final class AppUtils {
             composer.Q(-1437268916);
             Object datePickerState = composer.G();
             if (datePickerState == N.l_2.a) {
-                datePickerState = new t_2();
+                datePickerState = new ObjectRef();
                 composer.a0(datePickerState);
             }
             composer.p(false);
             composer.Q(-1437266932);
             Object datePickerState2 = composer.G();
             if (datePickerState2 == N.l_2.a) {
-                datePickerState2 = new t_2();
+                datePickerState2 = new ObjectRef();
                 composer.a0(datePickerState2);
             }
             composer.p(false);
@@ -134,8 +134,8 @@ public final class AppUtils {
                 composer.a0(remembered);
             }
             composer.p(false);
-            K.M3.AlertDialog((x4.a_2) remembered, V.b_2.b(-692211585, new DialogContentLambda(onDateSelected, 0, (t_2) datePickerState2), composer), dialogModifier, null, null,
-                    V.b_2.b(1160338431, new DialogContentLambda((t_2) datePickerState, (t_2) datePickerState2), composer), composer, 0);
+            K.M3.AlertDialog((x4.a_2) remembered, V.b_2.b(-692211585, new DialogContentLambda(onDateSelected, 0, (ObjectRef) datePickerState2), composer), dialogModifier, null, null,
+                    V.b_2.b(1160338431, new DialogContentLambda((ObjectRef) datePickerState, (ObjectRef) datePickerState2), composer), composer, 0);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {

@@ -53,7 +53,7 @@ import app.picker.ui.f_2;
 import o4.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import y4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import z0.g0_2;
 
@@ -78,7 +78,7 @@ public final class MainActivity extends l_2 implements b_2 {
         ((CopyOnWriteArraySet) helper.g).add(callback);
 
         ActivityLazyProvider firstProvider = new ActivityLazyProvider(this, 0);
-        this.viewModelLazy = new n_2(u_2.a(DateViewModel.class), new ActivityLazyProvider(this, 1), firstProvider, new ActivityLazyProvider(this, 2));
+        this.viewModelLazy = new n_2(Reflection.getOrCreateKotlinClass(DateViewModel.class), new ActivityLazyProvider(this, 1), firstProvider, new ActivityLazyProvider(this, 2));
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class MainActivity extends l_2 implements b_2 {
             d_2 viewModel = (d_2) new v2.f_2(
                     activity,
                     new c_2(1, (l_2) componentManager.j)
-            ).r(u_2.a(d_2.class));
+            ).r(Reflection.getOrCreateKotlinClass(d_2.class));
 
             this.stateHolder = viewModel.c;
             if (((K1.c_2) ((j_2) this.stateHolder).g) == null) {
