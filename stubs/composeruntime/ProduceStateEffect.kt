@@ -12,7 +12,7 @@ class ProduceStateEffect(
     private val producer: Any,
     private val state: Any,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {

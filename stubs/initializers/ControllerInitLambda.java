@@ -6,7 +6,7 @@ import android.content.Context;
 
 import navigation.NavigationController;
 
-public final class ControllerInitLambda implements functions.NoArgFunction {
+public final class ControllerInitLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
 
     public ControllerInitLambda(int caseId, Context context) {

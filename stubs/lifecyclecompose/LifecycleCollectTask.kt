@@ -20,7 +20,7 @@ class LifecycleCollectTask(
     private val context: CoroutineContext,
     private val flow: Flow<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : functions.TwoArgFunction {
+) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? {

@@ -109,7 +109,7 @@ object g_2 {
         DpSize(Dp(Float.fromBits((size ushr 32).toInt())), Dp(Float.fromBits(size.toInt())))
 
     /** A wheel's onScrollFinished: (snappedIndex) -> the index to scroll to, or null. */
-    private class OnScrollFinished(private val block: (Int) -> Int?) : x4.Function1 {
+    private class OnScrollFinished(private val block: (Int) -> Int?) : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = block((p1 as Number).toInt())
     }
 

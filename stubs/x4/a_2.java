@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name (invoke = c); an implementor defines either name.
 package x4;
 
-public interface a_2 extends Function0, functions.NoArgFunction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object c() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name (invoke = g); an implementor defines either name.
 package x4;
 
-public interface e_2 extends Function2, functions.TwoArgFunction, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object g(Object a, Object b) {
         return invoke(a, b);
     }

@@ -4,7 +4,7 @@ package app.picker;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
-public final class LayerTransform implements x4.Function1 {
+public final class LayerTransform implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float rotationX;
 
     public LayerTransform(float rotationX) {

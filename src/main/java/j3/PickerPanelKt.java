@@ -50,7 +50,7 @@ import x.LazyColumnKt;
 import x.LazyListState;
 import x.LazyListStateKt;
 
-import x4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y0.ComposeNodeCompanion;
 import y0.ComposeNodeFactory;
@@ -66,7 +66,7 @@ public final class PickerPanelKt {
     /** Backing field of Icons.Filled.Favorite (read and written by app/ui2/MenuContent). */
     public static m0.f_2 favoriteIcon;
 
-    public static final void wheelPicker(Modifier modifier, int i, int i2, int i3, long j, PickerSelector pickerState, Function1 function1, ColorScheme colorScheme, Composer composer, int i4) {
+    public static final void wheelPicker(Modifier modifier, int i, int i2, int i3, long j, PickerSelector pickerState, Function1<Object, Object> function1, ColorScheme colorScheme, Composer composer, int i4) {
         int i5;
         int i6;
         int i7;

@@ -9,11 +9,11 @@ import navigation.NavigationController;
 
 import util.ModifierUtils;
 
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class NavigateEffect extends q4.i_2 implements Function2 {
+public final class NavigateEffect extends q4.i_2 implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.W_2;
 
 import com.syneza.calculadordedias.MainActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import tasks.TaskRunnable;
 
 public final class ActivityLazyProvider
 extends Lambda<Object>
-implements NoArgFunction {
+implements Function0<Object> {
     public final int caseIndex;
     public final MainActivity activity;
 

@@ -4,7 +4,7 @@ import com.syneza.calculadordedias.MainActivity;
 
 import coroutinecontext.Resumable;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import util.ModifierUtils;
 
 public final class FinishAppCoroutine
 extends SuspendLambdaBase
-implements TwoArgFunction {
+implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public FinishAppCoroutine(MainActivity mainActivity, Resumable continuation) {

@@ -26,8 +26,8 @@ import coroutinecontext.ExecutionContext;
 
 import flow.ValueFlow;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import initializers.ControllerInitLambda;
 
@@ -56,7 +56,7 @@ import ui.palette.ThemeKt;
 import util.ModifierUtils;
 
 public final class MainContentLambda
-implements TwoArgFunction {
+implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -91,7 +91,7 @@ implements TwoArgFunction {
                         initLambda = new ControllerInitLambda(21, context);
                         composer.updateRememberedValue(initLambda);
                     }
-                    NavigationController navController = (NavigationController)ModifierUtils.rememberSaved(inputs, saver, (NoArgFunction)initLambda, composer, 0, 4);
+                    NavigationController navController = (NavigationController)ModifierUtils.rememberSaved(inputs, saver, (Function0<Object>)initLambda, composer, 0, 4);
                     // UI state collected while the lifecycle is at least started
                     Object[] keys = new Object[4];
                     DateViewModel viewModel = (DateViewModel)mainActivity.viewModelLazy.getValue();
@@ -111,7 +111,7 @@ implements TwoArgFunction {
                         collectTask = new LifecycleCollectTask(lifecycle, minState, coroutineContext, uiStateFlow, null);
                         composer.updateRememberedValue(collectTask);
                     }
-                    TwoArgFunction producer = (TwoArgFunction)collectTask;
+                    Function2<Object, Object, Object> producer = (Function2<Object, Object, Object>)collectTask;
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == empty) {
                         stateValue = ComposeUtils.mutableStateOf(initialValue, RuntimeValues.structuralPolicy);
@@ -125,7 +125,7 @@ implements TwoArgFunction {
                         effectBlock = new ProduceStateEffect(producer, state, null);
                         composer.updateRememberedValue(effectBlock);
                     }
-                    TwoArgFunction effect = (TwoArgFunction)effectBlock;
+                    Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>)effectBlock;
                     ExecutionContext parentContext = composer.parentContext.effectCoroutineContext();
                     Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
                     int length = launchKeys.length;

@@ -9,9 +9,9 @@ import app.ui2.DateScreen;
 import composeruntime.ComposeUtils;
 import composeruntime.UiComposer;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import sizing.SizeMath;
 import util.ModifierUtils;
 
 public final class NavigationComposeLambda
-implements TwoArgFunction {
+implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object $navController;
     public final Object $currentScreen;
@@ -60,9 +60,9 @@ implements TwoArgFunction {
             }
             case 1: {
                 changedFlags.intValue();
-                OneArgFunction onDateSelected = (OneArgFunction)this.$navController;
+                Function1<Object, Object> onDateSelected = (Function1<Object, Object>)this.$navController;
                 Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
-                NoArgFunction onDismiss = (NoArgFunction)this.$currentScreen;
+                Function0<Object> onDismiss = (Function0<Object>)this.$currentScreen;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 AppUtils.ShowTitleContent(onDateSelected, onDismiss, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.syneza.calculadordedias.R;
 
 import coroutinecontext.Resumable;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import util.ModifierUtils;
 
 public final class ShareTextCoroutine
 extends SuspendLambdaBase
-implements TwoArgFunction {
+implements Function2<Object, Object, Object> {
     public Object text;
     public final MainActivity activity;
 

@@ -2,11 +2,11 @@ package app.picker;
 
 import x.LazyListState;
 
-import x4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LayoutInfoProvider extends Lambda<Object> implements Function0 {
+public final class LayoutInfoProvider extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final LazyListState listState;
 

@@ -6,8 +6,8 @@ import Z.Modifier;
 
 import j3.PickerPanelKt;
 
-import x4.Function1;
-import x4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,18 +15,18 @@ import V.ColorScheme;
 
 import kotlin.Unit;
 
-public final class PickerCompositeContent extends Lambda<Object> implements Function2 {
+public final class PickerCompositeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int startIndex;
     public final int itemCount;
     public final int rowCount;
     public final long itemSize;
     public final PickerSelector selector;
-    public final Function1 onChange;
+    public final Function1<Object, Object> onChange;
     public final ColorScheme content;
     public final int changedFlags;
 
-    public PickerCompositeContent(Modifier modifier, int startIndex, int itemCount, int rowCount, long itemSize, PickerSelector selector, Function1 onChange, ColorScheme content, int changedFlags) {
+    public PickerCompositeContent(Modifier modifier, int startIndex, int itemCount, int rowCount, long itemSize, PickerSelector selector, Function1<Object, Object> onChange, ColorScheme content, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.startIndex = startIndex;

@@ -21,11 +21,11 @@ import j4.ItemsProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class PickerListBuilder extends Lambda<Object> implements Function1 {
+public final class PickerListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final int itemCount;
     public final LazyListState listState;
     public final ItemsProvider itemsProvider;

@@ -6,8 +6,8 @@ import Z.Modifier;
 
 import H0.TextStyle;
 
-import x4.Function1;
-import x4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class PickerPanelContent extends Lambda<Object> implements Function2 {
+public final class PickerPanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int startIndex;
     public final long itemSize;
@@ -24,10 +24,10 @@ public final class PickerPanelContent extends Lambda<Object> implements Function
     public final TextStyle textStyle;
     public final long color;
     public final PickerSelector selector;
-    public final Function1 onChange;
+    public final Function1<Object, Object> onChange;
     public final int changedFlags;
 
-    public PickerPanelContent(Modifier modifier, int startIndex, long itemSize, ArrayList items, int rowCount, TextStyle textStyle, long color, PickerSelector selector, Function1 onChange, int changedFlags) {
+    public PickerPanelContent(Modifier modifier, int startIndex, long itemSize, ArrayList items, int rowCount, TextStyle textStyle, long color, PickerSelector selector, Function1<Object, Object> onChange, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.startIndex = startIndex;

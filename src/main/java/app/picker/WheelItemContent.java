@@ -42,12 +42,12 @@ import y0.ComposeNodeSetters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x4.Function1;
-import x4.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class WheelItemContent extends Lambda<Object> implements Function4 {
+public final class WheelItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final LazyListState listState;
     public final ItemsProvider itemsProvider;
     public final int rowCount;
@@ -130,7 +130,7 @@ public final class WheelItemContent extends Lambda<Object> implements Function4 
                 composer.updateRememberedValue(layerBlock);
             }
             composer.endGroup(false);
-            Modifier modifier = androidx.compose.ui.graphics.a_2.a(fadedModifier, (Function1) layerBlock);
+            Modifier modifier = androidx.compose.ui.graphics.a_2.a(fadedModifier, (Function1<Object, Object>) layerBlock);
             composer.startReplaceableGroup(733328855);
             CompositionHolder measurePolicy = CompositionUtils.rememberMeasurePolicy(composer);
             composer.startReplaceableGroup(-1323940314);

@@ -11,13 +11,13 @@ import x.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x4.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class WheelPickerText extends Lambda<Object> implements Function4 {
+public final class WheelPickerText extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final long color;
     public final TextStyle textStyle;

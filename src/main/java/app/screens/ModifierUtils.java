@@ -55,7 +55,7 @@ public final class ModifierUtils {
      * The drawer: DateDate, DateDay, Options and About navigate, the exit item finishes the app (onExit, the
      * view model's finish event) and the favourite item shows the interstitial (onFavorite).
      */
-    public static final void NavigationBar(x4.Function0 onDateDate, x4.Function0 onDateDay, x4.Function0 onOptions, x4.Function0 onAbout, x4.Function0 onExit, x4.Function0 onFavorite, runtime.Composer composer, int changed) {
+    public static final void NavigationBar(kotlin.jvm.functions.Function0<Object> onDateDate, kotlin.jvm.functions.Function0<Object> onDateDay, kotlin.jvm.functions.Function0<Object> onOptions, kotlin.jvm.functions.Function0<Object> onAbout, kotlin.jvm.functions.Function0<Object> onExit, kotlin.jvm.functions.Function0<Object> onFavorite, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDateDate, "onDateDate");
         Intrinsics.checkNotNullParameter(onDateDay, "onDateDay");
         Intrinsics.checkNotNullParameter(onOptions, "onOptions");

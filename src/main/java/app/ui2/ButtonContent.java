@@ -3,10 +3,10 @@ package app.ui2;
 import A4.ModifierUtils;
 import N.Composer;
 import Z.Modifier;
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
 

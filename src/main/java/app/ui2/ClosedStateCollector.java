@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import A4.ModifierUtils;
 
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ClosedStateCollector extends q4.i_2 implements Function2 {
+public final class ClosedStateCollector extends q4.i_2 implements Function2<Object, Object, Object> {
 
     public final s0_2 stateHolder;
 

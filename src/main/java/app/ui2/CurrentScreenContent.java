@@ -2,11 +2,11 @@ package app.ui2;
 
 import A4.ModifierUtils;
 import N.Composer;
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CurrentScreenContent implements Function2 {
+public final class CurrentScreenContent implements Function2<Object, Object, Object> {
 
     public final DateScreen currentScreen;
 

@@ -15,11 +15,11 @@ import m0.G_2;
 import m0.e_2;
 import m0.f_2;
 import q0.d_2;
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class MenuContent implements Function2 {
+public final class MenuContent implements Function2<Object, Object, Object> {
     public static final MenuContent Slot0 = new MenuContent(0);
     public static final MenuContent Slot1 = new MenuContent(1);
     public static final MenuContent Slot2 = new MenuContent(2);

@@ -2,27 +2,27 @@ package app.ui2;
 
 import A4.ModifierUtils;
 import N.Composer;
-import x4.Function0;
-import x4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class MultiSlotContent implements Function2 {
+public final class MultiSlotContent implements Function2<Object, Object, Object> {
 
-    public final Function0 slot1;
+    public final Function0<Object> slot1;
 
-    public final Function0 slot2;
+    public final Function0<Object> slot2;
 
-    public final Function0 slot3;
+    public final Function0<Object> slot3;
 
-    public final Function0 slot4;
+    public final Function0<Object> slot4;
 
-    public final Function0 slot0;
+    public final Function0<Object> slot0;
 
-    public final Function0 slot5;
+    public final Function0<Object> slot5;
 
     public final int changedFlags;
 
-    public MultiSlotContent(Function0 slot1, Function0 slot2, Function0 slot3, Function0 slot4, Function0 slot5, Function0 slot6, int changedFlags) {
+    public MultiSlotContent(Function0<Object> slot1, Function0<Object> slot2, Function0<Object> slot3, Function0<Object> slot4, Function0<Object> slot5, Function0<Object> slot6, int changedFlags) {
         this.slot1 = slot1;
         this.slot2 = slot2;
         this.slot3 = slot3;

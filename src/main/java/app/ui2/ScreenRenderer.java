@@ -4,11 +4,11 @@ import A4.ModifierUtils;
 import N.Composer;
 import N1.C_2;
 import Z.Modifier;
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
 

@@ -4,11 +4,11 @@ import K.o1_2;
 
 import A4.ModifierUtils;
 
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ShowValueBlock extends q4.i_2 implements Function2 {
+public final class ShowValueBlock extends q4.i_2 implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -8,11 +8,11 @@ import N.c0_2;
 
 import A4.ModifierUtils;
 
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ValueLaunchEffect extends q4.i_2 implements Function2 {
+public final class ValueLaunchEffect extends q4.i_2 implements Function2<Object, Object, Object> {
 
     public final c0_2 valueState;
 

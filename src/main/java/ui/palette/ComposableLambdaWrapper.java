@@ -8,9 +8,9 @@ import runtime.ComposeUtils;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements Function2<Object, Object, Object> {
     public final boolean isChecked;
     public final boolean isEnabled;
     public final ColorScheme shape;

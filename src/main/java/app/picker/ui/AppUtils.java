@@ -38,7 +38,7 @@ public final class AppUtils {
      * The text wheel of the wheel picker (WheelTextPicker): the wheel of texts.size() rows showing each text in one line with
      * the style and colour given.
      */
-    public static final void ListItemsContent(Modifier modifier, int startIndex, long size, ArrayList texts, int rowCount, TextStyle style, long color, PickerSelector selectorProperties, x4.Function1 onScrollFinished, Composer composer, int changed) {
+    public static final void ListItemsContent(Modifier modifier, int startIndex, long size, ArrayList texts, int rowCount, TextStyle style, long color, PickerSelector selectorProperties, kotlin.jvm.functions.Function1<Object, Object> onScrollFinished, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(texts, "texts");
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(selectorProperties, "selectorProperties");
@@ -87,7 +87,7 @@ public final class AppUtils {
      * whose DateChangeListener keeps the snapped date), an "OK" button (DialogContentLambda 0) handing that date to
      * onDateSelected; dismissing it calls onDismiss.
      */
-    public static final void ShowTitleContent(Function1 onDateSelected, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void ShowTitleContent(Function1<Object, Object> onDateSelected, Function0<Object> onDismiss, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1411406437);
