@@ -57,7 +57,7 @@ object Compat {
         return type or (u.value.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
-    /** An app Function0 (x4.a_2 and the like) as a real `() -> Unit` callback. */
+    /** An app Function0 (a Function0) as a real `() -> Unit` callback. */
     @JvmStatic
     fun click(f: Function0<*>): () -> Unit = Fn.f0(f)
 
@@ -106,7 +106,7 @@ object Compat {
         Fn.call3(block, scope, N.p_2.of(c), 0)
     }
 
-    /** An app block (x4.e_2 / V.a_2 / any Function2 over the stand-in composer) as a real `@Composable () -> Unit` slot. */
+    /** An app block (V.a_2 / any Function2 over the stand-in composer) as a real `@Composable () -> Unit` slot. */
     @JvmStatic
     fun slot(block: Any?): (@Composable () -> Unit)? {
         if (block == null) return null

@@ -1,7 +1,7 @@
 // Kotlin bridges (no library name) for the material3 / foundation / ui composables that the app composables missing
 // from the recovered code need and that no shrunk name covers: plain signatures over the stand-in types (composer
-// runtime.Composer, a real Modifier (null = Modifier), app lambdas as slots: x4.e_2 / V.a_2 for `() -> Unit` slots,
-// x4.f_2 / V.a_2 taking (scope, composer, changed) for scoped slots); each hands on to the real composable.
+// runtime.Composer, a real Modifier (null = Modifier), app lambdas as slots: Function2 / V.a_2 for `() -> Unit` slots,
+// Function3 / V.a_2 taking (scope, composer, changed) for scoped slots); each hands on to the real composable.
 package K
 
 import android.content.Context

@@ -25,10 +25,11 @@ public class C_2 extends NavHostController {
         return new Graph(getGraph());
     }
 
-    /** navigate(route) { builder }: the builder fills a G_2, which is handed on as real NavOptions. */
-    public final void navigate(String route, x4.c_2 builder) {
+    /** navigate(route) { builder }: the builder (a Function1 over G_2, so typed Object beside the real overload) fills a G_2,
+     * which is handed on as real NavOptions. */
+    public final void navigate(String route, Object builder) {
         G_2 options = new G_2();
-        builder.i(options);
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(options);
         NavOptions.Builder navOptions = new NavOptions.Builder()
                 .setLaunchSingleTop(options.b)
                 .setRestoreState(options.c);

@@ -12,9 +12,9 @@ public final class LayoutNodeBuilder {
 
     public static V.ColorScheme materializerOf(androidx.compose.ui.Modifier modifier) {
         Function3 real = LayoutKt.materializerOf(Z.ModifierWrap.unwrap(modifier));
-        x4.f_2 block = new x4.f_2() {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
             @Override
-            public Object e(Object updater, Object composer, Object changed) {
+            public Object invoke(Object updater, Object composer, Object changed) {
                 runtime.Composer c = (runtime.Composer) composer;
                 real.invoke(UpdaterBox.of(c.real), c.real, changed);
                 c.sync();

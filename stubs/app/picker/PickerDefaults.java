@@ -9,9 +9,9 @@ public final class PickerDefaults {
     private PickerDefaults() {
     }
 
-    static final class Empty implements x4.e_2 {
+    static final class Empty implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             N.p_2 c = (N.p_2) composer;
             if ((((Number) changed).intValue() & 11) == 2 && c.x()) {
                 c.L();

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class CombineOptionsState extends q4.i_2 implements x4.f_2 {
+public final class CombineOptionsState extends q4.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean initialDateIncluded;
     public Set selectedDays;
 
@@ -13,7 +13,7 @@ public final class CombineOptionsState extends q4.i_2 implements x4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Set set = (Set) obj2;
         // Each call builds a fresh instance holding its own pair of values, so calls never share

@@ -2,12 +2,12 @@ package app.options;
 
 import kotlin.Unit;
 
-public final class IncludeDateCallback implements x4.c_2 {
+public final class IncludeDateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
     public final OptionsViewModel viewModel;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.classId;
         // The argument must be a Boolean; null fails on unboxing, and other types fail on the
         // cast.

@@ -12,7 +12,7 @@ import q4.i_2;
 import kotlin.Unit;
 
 /* Loads the options: combine(includeFinalDay, excludedDays) into OptionsUiState, collected into the view model's uiState. */
-public final class LoadOptionsJob extends i_2 implements x4.e_2 {
+public final class LoadOptionsJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final OptionsViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class LoadOptionsJob extends i_2 implements x4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadOptionsJob) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 

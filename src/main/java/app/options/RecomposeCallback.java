@@ -4,12 +4,12 @@ import N.p_2;
 
 import kotlin.Unit;
 
-public final class RecomposeCallback implements x4.e_2 {
+public final class RecomposeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OptionsViewModel viewModel;
     public final int changed;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the stored changed flags before passing them on.

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetDayAction implements x4.a_2 {
+public final class ResetDayAction implements kotlin.jvm.functions.Function0<Object> {
     public final ToggleDayCallback toggleCallback;
     public final WeekDay day;
     public final boolean isSelected;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ToggleDayCallback toggleDayCallback = this.toggleCallback;
         WeekDay day = this.day;
         Intrinsics.checkNotNullParameter(day, "$day");
         // Passes the negation of isSelected, so a selected day is requested as unselected and vice
         // versa.
-        toggleDayCallback.g(day, Boolean.valueOf(!this.isSelected));
+        toggleDayCallback.invoke(day, Boolean.valueOf(!this.isSelected));
         return Unit.INSTANCE;
     }
 

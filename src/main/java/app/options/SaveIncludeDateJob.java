@@ -10,7 +10,7 @@ import q4.i_2;
 import kotlin.Unit;
 
 /* Writes the "include the last day" setting to the settings store (launched by OptionsViewModel.setIncludeDate). */
-public final class SaveIncludeDateJob extends i_2 implements x4.e_2 {
+public final class SaveIncludeDateJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final OptionsViewModel viewModel;
     public final boolean include;
@@ -22,7 +22,7 @@ public final class SaveIncludeDateJob extends i_2 implements x4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SaveIncludeDateJob) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import q4.i_2;
 import kotlin.Unit;
 
 /* Writes the excluded weekdays to the settings store (launched by ToggleDayCallback). */
-public final class SaveSelectedDaysJob extends i_2 implements x4.e_2 {
+public final class SaveSelectedDaysJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final OptionsViewModel viewModel;
     public final LinkedHashSet selectedDays;
@@ -24,7 +24,7 @@ public final class SaveSelectedDaysJob extends i_2 implements x4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SaveSelectedDaysJob) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 

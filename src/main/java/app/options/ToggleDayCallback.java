@@ -16,11 +16,11 @@ import androidx.lifecycle.T_2;
 import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleDayCallback implements x4.e_2 {
+public final class ToggleDayCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OptionsViewModel viewModel;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         WeekDay day = (WeekDay) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(day, "day");

@@ -86,8 +86,8 @@ public final class ModifierUtils {
             composer.L();
         } else {
             // The sheet lists the items in the order DateDate, DateDay, Options, About, favourite, then exit at the bottom.
-            M3.ModalDrawerSheet(null, V.b_2.b(-1335786441, new DrawerSheetLambda((x4.a_2) onDateDate, (x4.a_2) onDateDay,
-                    (x4.a_2) onOptions, (x4.a_2) onAbout, (x4.a_2) onFavorite, (x4.a_2) onExit), composer), composer, 48);
+            M3.ModalDrawerSheet(null, V.b_2.b(-1335786441, new DrawerSheetLambda((kotlin.jvm.functions.Function0<Object>) onDateDate, (kotlin.jvm.functions.Function0<Object>) onDateDay,
+                    (kotlin.jvm.functions.Function0<Object>) onOptions, (kotlin.jvm.functions.Function0<Object>) onAbout, (kotlin.jvm.functions.Function0<Object>) onFavorite, (kotlin.jvm.functions.Function0<Object>) onExit), composer), composer, 48);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DateChangeListener implements x4.c_2 {
+public final class DateChangeListener implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ObjectRef datePickerState;
     public final ObjectRef datePickerState2;
 
@@ -17,8 +17,8 @@ public final class DateChangeListener implements x4.c_2 {
         this.datePickerState2 = datePickerState2;
     }
 
-    @Override // x4.c_2
-    public final Object i(Object arg) {
+    @Override // kotlin.jvm.functions.Function1<Object, Object>
+    public final Object invoke(Object arg) {
         ObjectRef state = this.datePickerState;
         ObjectRef state2 = this.datePickerState2;
         LocalDate localDate = (LocalDate) arg;

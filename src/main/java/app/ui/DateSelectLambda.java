@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DateSelectLambda implements x4.a_2 {
+public final class DateSelectLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -30,15 +30,15 @@ public final class DateSelectLambda implements x4.a_2 {
         this.argument = argument;
     }
 
-    @Override // x4.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0<Object>
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                x4.c_2 onDateSelected = (x4.c_2) this.target;
+                kotlin.jvm.functions.Function1<Object, Object> onDateSelected = (kotlin.jvm.functions.Function1<Object, Object>) this.target;
                 Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
                 ObjectRef dateState = (ObjectRef) this.argument;
                 Intrinsics.checkNotNullParameter(dateState, "$datePickerState2");
-                onDateSelected.i(dateState.element);
+                onDateSelected.invoke(dateState.element);
                 return Unit.INSTANCE;
             default:
                 Activity activity = (Activity) this.argument;

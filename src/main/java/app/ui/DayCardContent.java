@@ -15,15 +15,15 @@ import w.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DayCardContent implements x4.f_2 {
+public final class DayCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Z.p_2 modifier;
-    public final x4.a_2 onRowClicked;
+    public final kotlin.jvm.functions.Function0<Object> onRowClicked;
     public final int day;
     public final int month;
     public final int year;
     public final String weekday;
 
-    public DayCardContent(Z.p_2 modifier, x4.a_2 onRowClicked, int day, int month, int year, String weekday) {
+    public DayCardContent(Z.p_2 modifier, kotlin.jvm.functions.Function0<Object> onRowClicked, int day, int month, int year, String weekday) {
         this.modifier = modifier;
         this.onRowClicked = onRowClicked;
         this.day = day;
@@ -32,8 +32,8 @@ public final class DayCardContent implements x4.f_2 {
         this.weekday = weekday;
     }
 
-    @Override // x4.f_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3<Object, Object, Object, Object>
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -48,7 +48,7 @@ public final class DayCardContent implements x4.f_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            Z.p_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, (x4.a_2) remembered, 7);
+            Z.p_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, (kotlin.jvm.functions.Function0<Object>) remembered, 7);
             e0_2 measurePolicy = d0_2.b(w.m_2.a, Z.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();

@@ -6,11 +6,11 @@ import w.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class OkButtonContent implements x4.f_2 {
+public final class OkButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
-    @Override // x4.f_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3<Object, Object, Object, Object>
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f0_2 rowScope = (f0_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

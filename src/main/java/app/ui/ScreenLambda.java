@@ -12,15 +12,15 @@ import app.ui2.NavBarItems;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ScreenLambda implements x4.c_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ScreenLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // x4.c_2
-    public final Object i(Object arg) {
+    @Override // kotlin.jvm.functions.Function1<Object, Object>
+    public final Object invoke(Object arg) {
         int i = this.kind;
         switch (i) {
             case 0:

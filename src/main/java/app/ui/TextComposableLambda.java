@@ -3,7 +3,7 @@ package app.ui;
 import K.U1_2;
 import kotlin.Unit;
 
-public final class TextComposableLambda implements x4.e_2 {
+public final class TextComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -12,8 +12,8 @@ public final class TextComposableLambda implements x4.e_2 {
         this.text = text;
     }
 
-    @Override // x4.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer;
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class TextComposableLambda implements x4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    U1_2.b(str, F0.k_2.a(modifier, (x4.c_2) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    U1_2.b(str, F0.k_2.a(modifier, (kotlin.jvm.functions.Function1<Object, Object>) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     break;
                 } else {
                     composer.L();

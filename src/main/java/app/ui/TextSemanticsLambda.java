@@ -9,7 +9,7 @@ import F0.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class TextSemanticsLambda implements x4.c_2 {
+public final class TextSemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final String text;
 
@@ -18,8 +18,8 @@ public final class TextSemanticsLambda implements x4.c_2 {
         this.text = text;
     }
 
-    @Override // x4.c_2
-    public final Object i(Object arg) {
+    @Override // kotlin.jvm.functions.Function1<Object, Object>
+    public final Object invoke(Object arg) {
         String str = this.text;
         j_2 config = (j_2) arg;
         switch (this.kind) {

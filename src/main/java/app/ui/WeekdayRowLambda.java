@@ -4,17 +4,17 @@ import app.picker.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class WeekdayRowLambda implements x4.e_2 {
+public final class WeekdayRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int day;
     public final int month;
     public final int year;
     public final String weekday;
-    public final x4.a_2 onRowClicked;
+    public final kotlin.jvm.functions.Function0<Object> onRowClicked;
     public final Z.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public WeekdayRowLambda(int day, int month, int year, String weekday, x4.a_2 onRowClicked, Z.p_2 modifier, int changed, int defaults) {
+    public WeekdayRowLambda(int day, int month, int year, String weekday, kotlin.jvm.functions.Function0<Object> onRowClicked, Z.p_2 modifier, int changed, int defaults) {
         this.day = day;
         this.month = month;
         this.year = year;
@@ -25,8 +25,8 @@ public final class WeekdayRowLambda implements x4.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // x4.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         String str = this.weekday;

@@ -8,7 +8,7 @@ import q4.i_2;
 import kotlin.Unit;
 
 /* The drawer's exit item, launched in the view model's scope: emits the finish-app event (body in StartupCollector.kt). */
-public final class DrawerSuspendLambda extends i_2 implements x4.e_2 {
+public final class DrawerSuspendLambda extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final DateViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class DrawerSuspendLambda extends i_2 implements x4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DrawerSuspendLambda) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 

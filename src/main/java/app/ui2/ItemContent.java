@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** The NavHost routes' contents (composable(route) { ... }): DateDate, DateDay, Options and About. */
-public final class ItemContent implements x4.g_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final ItemContent Slot0 = new ItemContent(0);
     public static final ItemContent Slot1 = new ItemContent(1);
     public static final ItemContent Slot2 = new ItemContent(2);
@@ -33,7 +33,7 @@ public final class ItemContent implements x4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(obj, "$this$composable");
         Intrinsics.checkNotNullParameter(obj2, "it");

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class NavigationAction implements x4.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
   public final DateViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class NavigationAction implements x4.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:

@@ -2,9 +2,9 @@ package app.ui2;
 
 import kotlin.Unit;
 
-public final class NoOpAction implements x4.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0<Object> {
   @Override
-  public final Object c() {
+  public final Object invoke() {
     return Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ import w.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ScaffoldBodyLambda implements x4.f_2 {
+public final class ScaffoldBodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final Object set;
 
   public ScaffoldBodyLambda(Object set, int kind, Object other) {
@@ -40,7 +40,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
   public final Object other;
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
@@ -125,7 +125,7 @@ public final class ScaffoldBodyLambda implements x4.f_2 {
               cached = new ResetDayAction(new ToggleDayCallback(optionsViewModel), day, contains);
               composer2.a0(cached);
             }
-            x4.a_2 onClick = (x4.a_2) cached;
+            kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
             composer2.p(false);
             V_2.a(contains, onClick, V.b_2.b(104515759, new ScreenContentLambda(3, day), composer2),
                 androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 4, 0.0F, 2), false, null, null,

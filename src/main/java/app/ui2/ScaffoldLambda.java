@@ -10,7 +10,7 @@ import app.ui.DialogContentLambda;
 import s.u0_2;
 import kotlin.Unit;
 
-public final class ScaffoldLambda implements x4.e_2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final DateScreen screen;
   public final DateViewModel viewModel;
   public final o1_2 snackbarHostState;
@@ -26,7 +26,7 @@ public final class ScaffoldLambda implements x4.e_2 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     N.p_2 composer = (N.p_2) obj;
     if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
       composer.L();

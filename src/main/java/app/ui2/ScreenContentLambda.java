@@ -16,7 +16,7 @@ import w.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ScreenContentLambda implements x4.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final Object content;
 
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements x4.e_2 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {

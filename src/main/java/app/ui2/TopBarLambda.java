@@ -9,7 +9,7 @@ import w.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class TopBarLambda implements x4.f_2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final int kind;
   public final Object label;
 
@@ -19,7 +19,7 @@ public final class TopBarLambda implements x4.f_2 {
   }
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
@@ -52,7 +52,7 @@ public final class TopBarLambda implements x4.f_2 {
             cached = new TextSemanticsLambda(labelText, 2);
             composer2.a0(cached);
           }
-          x4.c_2 semantics = (x4.c_2) cached;
+          kotlin.jvm.functions.Function1<Object, Object> semantics = (kotlin.jvm.functions.Function1<Object, Object>) cached;
           composer2.p(false);
           U1_2.b("OK", F0.k_2.a(modifierCompanion, semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
         }

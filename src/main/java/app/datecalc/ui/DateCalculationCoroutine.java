@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DateCalculationCoroutine extends i_2 implements x4.e_2 {
+public final class DateCalculationCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int days;
 
     public final Set daysToExclude;
@@ -30,7 +30,7 @@ public final class DateCalculationCoroutine extends i_2 implements x4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DateCalculationCoroutine)this.m((w_2)obj, (d_2)obj2)).o(Unit.INSTANCE);
     }
 

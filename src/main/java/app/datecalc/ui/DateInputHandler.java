@@ -16,7 +16,7 @@ import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DateInputHandler implements x4.c_2 {
+public final class DateInputHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object viewModel;
 
@@ -26,7 +26,7 @@ public final class DateInputHandler implements x4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch(kind){
             case 0: {
                 CalendarDate calendarDate;

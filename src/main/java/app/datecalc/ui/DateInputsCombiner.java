@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /* combine(excludedDays, days, initialDate) { set, days, date -> withContext(Dispatchers.Default) { date + days } }:
    the DateDay screen's result; the stepping itself is DateCalculationCoroutine. */
-public final class DateInputsCombiner extends i_2 implements x4.g_2 {
+public final class DateInputsCombiner extends i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public int label;
     public Set daysToExclude;
     public int days;
@@ -28,7 +28,7 @@ public final class DateInputsCombiner extends i_2 implements x4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         DateInputsCombiner combiner = new DateInputsCombiner(this.viewModel, (d_2) obj4);
         combiner.daysToExclude = (Set) obj;
         combiner.days = ((Number) obj2).intValue();

@@ -18,7 +18,7 @@ import app.picker.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class OutlinedCardContent implements x4.f_2 {
+public final class OutlinedCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Z.p_2 modifier;
     public final c0_2 uiState;
@@ -32,7 +32,7 @@ public final class OutlinedCardContent implements x4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Number) obj3).intValue();
         switch (caseIndex){
             case 0: {

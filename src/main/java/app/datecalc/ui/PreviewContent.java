@@ -3,11 +3,11 @@ package app.datecalc.ui;
 import K.U1_2;
 import kotlin.Unit;
 
-public final class PreviewContent implements x4.e_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer.x()) {

@@ -16,7 +16,7 @@ import q4.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
+public final class SaveSharedDataCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object uiState;
 
     public final DateDayViewModel viewModel;
@@ -27,7 +27,7 @@ public final class SaveSharedDataCoroutine extends i_2 implements x4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DateDayUiState uiState = (DateDayUiState) obj;
         d_2 completion = (d_2) obj2;
         return ((SaveSharedDataCoroutine)this.m(uiState, completion)).o(Unit.INSTANCE);

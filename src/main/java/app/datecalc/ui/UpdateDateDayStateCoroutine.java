@@ -7,7 +7,7 @@ import o4.d_2;
 import q4.i_2;
 import kotlin.Unit;
 
-public final class UpdateDateDayStateCoroutine extends i_2 implements x4.g_2 {
+public final class UpdateDateDayStateCoroutine extends i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public DateDayUiState state;
     public CalendarDate finalDate;
     public String daysExcludedText;
@@ -17,7 +17,7 @@ public final class UpdateDateDayStateCoroutine extends i_2 implements x4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         DateDayUiState uiState = (DateDayUiState) obj;
         CalendarDate calendarDate = (CalendarDate) obj2;
         String daysExcludedText = (String) obj3;

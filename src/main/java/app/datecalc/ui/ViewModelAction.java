@@ -3,7 +3,7 @@ package app.datecalc.ui;
 import L4.V_2;
 import kotlin.Unit;
 
-public final class ViewModelAction implements x4.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final DateDayViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ViewModelAction implements x4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch(caseIndex){
             case 0: {
                 V_2 state = viewModel.uiState;

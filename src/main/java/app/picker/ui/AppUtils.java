@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import x4.c_2;
-
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,8 +122,8 @@ public final class AppUtils {
                 composer.a0(semantics);
             }
             composer.p(false);
-            Z.p_2 dialogModifier = F0.k_2.a(modifier, (c_2) semantics);
-            x4.a_2 dismiss = (x4.a_2) onDismiss;
+            Z.p_2 dialogModifier = F0.k_2.a(modifier, (Function1<Object, Object>) semantics);
+            kotlin.jvm.functions.Function0<Object> dismiss = (kotlin.jvm.functions.Function0<Object>) onDismiss;
             composer.Q(-1437258003);
             boolean dismissChanged = composer.f(dismiss);
             Object remembered = composer.G();
@@ -134,7 +132,7 @@ public final class AppUtils {
                 composer.a0(remembered);
             }
             composer.p(false);
-            K.M3.AlertDialog((x4.a_2) remembered, V.b_2.b(-692211585, new DialogContentLambda(onDateSelected, 0, (ObjectRef) datePickerState2), composer), dialogModifier, null, null,
+            K.M3.AlertDialog((kotlin.jvm.functions.Function0<Object>) remembered, V.b_2.b(-692211585, new DialogContentLambda(onDateSelected, 0, (ObjectRef) datePickerState2), composer), dialogModifier, null, null,
                     V.b_2.b(1160338431, new DialogContentLambda((ObjectRef) datePickerState, (ObjectRef) datePickerState2), composer), composer, 0);
         }
         N.r0_2 scope = composer.r();
@@ -147,7 +145,7 @@ public final class AppUtils {
      * The date row (also called DateCard): day, month, year and weekday in a Card; a click on the row calls
      * onRowClicked. Bit 5 of [defaults] set = modifier defaulted.
      */
-    public static final void WeekdayHeader(int day, int month, int year, String weekday, x4.a_2 onRowClicked, Z.p_2 modifier, N.p_2 composer, int changed, int defaults) {
+    public static final void WeekdayHeader(int day, int month, int year, String weekday, kotlin.jvm.functions.Function0<Object> onRowClicked, Z.p_2 modifier, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(weekday, "weekday");
         Intrinsics.checkNotNullParameter(onRowClicked, "onRowClicked");
         composer.S(-1905741498);

@@ -133,7 +133,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
         int lightScrim = m_2.a;
         int darkScrim = m_2.b;
-        final x4.c_2 detectDarkMode = D_2.i;
+        final kotlin.jvm.functions.Function1<Object, Object> detectDarkMode = D_2.i;
 
         E_2 uiStyle = new E_2(0, 0, detectDarkMode);
         E_2 uiStyle2 = new E_2(lightScrim, darkScrim, detectDarkMode);
@@ -143,14 +143,14 @@ public final class MainActivity extends l_2 implements b_2 {
 
         Resources resources = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        Object value = detectDarkMode.i(resources);
+        Object value = detectDarkMode.invoke(resources);
         boolean mDetectDarkMode = (Boolean) value;
         Resources resources2 = view.getResources();
         Intrinsics.checkNotNullExpressionValue(
                 resources2,
                 "view.resources"
         );
-        Object value3 = detectDarkMode.i(resources2);
+        Object value3 = detectDarkMode.invoke(resources2);
         boolean mNavigationBarDetectDarkMode = (Boolean) value3;
 
         int version2 = Build.VERSION.SDK_INT;

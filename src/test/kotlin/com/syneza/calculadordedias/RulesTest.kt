@@ -89,7 +89,7 @@ class RulesTest {
 
     private fun plusDays(from: LocalDate, days: Int, excluded: Set<WeekDay>): LocalDate {
         val result = DateCalculationCoroutine(viewModel<DateDayViewModel>(), date(from), days, excluded, null)
-            .g(null, null) as app.model.CalendarDate
+            .invoke(null, null) as app.model.CalendarDate
         return LocalDate.of(result.year, result.month, result.day)
     }
 
@@ -125,11 +125,11 @@ class RulesTest {
     fun daysFieldKeepsDigitsAndAMinusSignOnly() {
         val vm = viewModel<DateDayViewModel>()
         val input = DateInputHandler(1, vm)
-        input.i("1a2")
+        input.invoke("1a2")
         assertEquals("12", (vm.uiState.value as DateDayUiState).inputText)
-        input.i("-7")
+        input.invoke("-7")
         assertEquals("-7", (vm.uiState.value as DateDayUiState).inputText)
-        input.i("7-7") // a minus sign only in front
+        input.invoke("7-7") // a minus sign only in front
         assertEquals("-7", (vm.uiState.value as DateDayUiState).inputText)
     }
 
@@ -167,8 +167,8 @@ class RulesTest {
         dateDay.combinedState.launchIn(scope)
         rule.runOnUiThread {
             dateDate.uiState.value = DateUiState(date(monday), date(monday.plusDays(14)), 0L, false, false, false, "")
-            DateInputHandler(0, dateDay).i(monday)
-            DateInputHandler(1, dateDay).i("5")
+            DateInputHandler(0, dateDay).invoke(monday)
+            DateInputHandler(1, dateDay).invoke("5")
         }
         waitFor { (dateDate.combinedState.value as DateUiState).result == 14L }
         waitFor { (dateDay.combinedState.value as DateDayUiState).finalDate.day == 6 }
