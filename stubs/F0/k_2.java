@@ -5,13 +5,14 @@ package F0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
     }
 
     /** modifier.semantics(properties = block) */
-    public static Z.p_2 a(Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> block) {
+    public static Z.p_2 a(Modifier modifier, Function1<Object, ?> block) {
         return K.Compat.wrap(SemanticsModifierKt.semantics(modifier, false, receiver -> {
             block.invoke(j_2.of(receiver));
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package N;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUtils {
@@ -9,7 +10,7 @@ public final class ComposeUtils {
     }
 
     /** derivedStateOf(calculation) */
-    public static MutableStateHolder derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static MutableStateHolder derivedStateOf(Function0 calculation) {
         return StateWrap.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 

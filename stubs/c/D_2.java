@@ -5,9 +5,8 @@ package c;
 import androidx.activity.SystemBarStyle;
 
 import kotlin.jvm.functions.Function1;
-
-public final class D_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public static final kotlin.jvm.functions.Function1<Object, Object> i = new D_2();
+public final class D_2 implements Function1<Object, Object> {
+    public static final Function1<Object, Object> i = new D_2();
 
     private final Function1<?, Boolean> real =
             SystemBarStyle.Companion.auto(0, 0).getDetectDarkMode$activity_release();

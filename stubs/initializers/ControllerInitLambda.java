@@ -5,8 +5,9 @@ package initializers;
 import android.content.Context;
 
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
 
-public final class ControllerInitLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ControllerInitLambda implements Function0<Object> {
     public final Context context;
 
     public ControllerInitLambda(int caseId, Context context) {

@@ -3,8 +3,9 @@
 package navsave;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveLambda implements Function2<Object, Object, Object> {
     public static final SaveLambda INSTANCE = new SaveLambda();
 
     private SaveLambda() {

@@ -6,8 +6,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function1;
 
-public final class ControllerRestoreLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ControllerRestoreLambda implements Function1<Object, Object> {
     public final Context context;
 
     public ControllerRestoreLambda(int caseId, Context context) {

@@ -5,6 +5,8 @@ package saving;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateSaver implements Saver<Object, Object>, runtime.Wrapper {
@@ -15,7 +17,7 @@ public final class StateSaver implements Saver<Object, Object>, runtime.Wrapper 
         if (caseId != 15) {
             throw new IllegalArgumentException("Saver case " + caseId);
         }
-        this.real = SaverKt.Saver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+        this.real = SaverKt.Saver((Function2) save, (Function1) restore);
     }
 
     /** A real Saver as the stand-in type. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ColorScheme implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class ColorScheme implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {
     /** The real composable lambda; real Compose may be given either this object or `real`. */
     public final ComposableLambdaImpl real;

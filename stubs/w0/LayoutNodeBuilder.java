@@ -4,7 +4,6 @@ package w0;
 
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
-
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
 public final class LayoutNodeBuilder {
     private LayoutNodeBuilder() {
@@ -12,7 +11,7 @@ public final class LayoutNodeBuilder {
 
     public static V.ColorScheme materializerOf(androidx.compose.ui.Modifier modifier) {
         Function3 real = LayoutKt.materializerOf(Z.ModifierWrap.unwrap(modifier));
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+        Function3<Object, Object, Object, Object> block = new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 runtime.Composer c = (runtime.Composer) composer;

@@ -1,7 +1,9 @@
 // Stand-in for the default contentType lambda of androidx.compose.foundation.lazy items(count) ({ null }) under an invented name.
 package x;
 
-public final class LazyItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyItemKeys implements Function1<Object, Object> {
     public static final LazyItemKeys DEFAULT = new LazyItemKeys();
 
     private LazyItemKeys() {

@@ -3,6 +3,7 @@ package app.compose;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUtils {
@@ -11,7 +12,7 @@ public final class ComposeUtils {
 
     /** LaunchedEffect(key1, key2, block) */
     public static void effect(Object key1, Object key2, Object block, runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
         composer.sync();
     }
 

@@ -2,6 +2,7 @@
 package app.picker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PickerDefaults {
     public static final V.a_2 DEFAULT = new V.a_2(-1062011542, new Empty(), false);
@@ -9,7 +10,7 @@ public final class PickerDefaults {
     private PickerDefaults() {
     }
 
-    static final class Empty implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class Empty implements Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
             N.p_2 c = (N.p_2) composer;

@@ -5,6 +5,7 @@ import K.M3;
 import app.ui.ScreenLambda;
 import app.ui2.ButtonContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A merged class: library members (T = stringResource, V = throwOnFailure, handed on to the real ones) and app
@@ -105,7 +106,7 @@ public final class a_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            M3.Checkbox(((app.options.OptionsUiState) uiState.getValue()).initialDateIncluded, (kotlin.jvm.functions.Function1<Object, Object>) remembered, null, composer, 0);
+            M3.Checkbox(((app.options.OptionsUiState) uiState.getValue()).initialDateIncluded, (Function1<Object, Object>) remembered, null, composer, 0);
             K.U1_2.b(T(2131755109, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             K.U1_2.b(T(2131755087, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

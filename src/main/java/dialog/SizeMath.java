@@ -10,6 +10,7 @@ import app.ui.TextSemanticsLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** The holder R8 put an app composable into: ConfirmDialog, the summary dialog of the DateDate and DateDay screens. */
 public final class SizeMath {
@@ -46,8 +47,8 @@ public final class SizeMath {
                 composer.a0(semantics);
             }
             composer.p(false);
-            Z.p_2 dialogModifier = F0.k_2.a(modifier, (kotlin.jvm.functions.Function1<Object, Object>) semantics);
-            kotlin.jvm.functions.Function0<Object> dismiss = (kotlin.jvm.functions.Function0<Object>) onDismissRequest;
+            Z.p_2 dialogModifier = F0.k_2.a(modifier, (Function1<Object, Object>) semantics);
+            Function0<Object> dismiss = (Function0<Object>) onDismissRequest;
             composer.Q(-1097556017);
             boolean dismissChanged = composer.f(dismiss);
             Object remembered = composer.G();
@@ -56,7 +57,7 @@ public final class SizeMath {
                 composer.a0(remembered);
             }
             composer.p(false);
-            M3.AlertDialog((kotlin.jvm.functions.Function0<Object>) remembered, V.b_2.b(-1734958287, new DialogContentLambda(onConfirmation, 4, dialogText), composer), dialogModifier, null,
+            M3.AlertDialog((Function0<Object>) remembered, V.b_2.b(-1734958287, new DialogContentLambda(onConfirmation, 4, dialogText), composer), dialogModifier, null,
                     V.b_2.b(1582937007, new TextComposableLambda(dialogTitle, 0), composer), V.b_2.b(-217163374, new TextComposableLambda(dialogText, 2), composer), composer, 1769520);
         }
         N.r0_2 scope = composer.r();

@@ -31,6 +31,7 @@ import app.ui2.ScaffoldLambda;
 import app.ui2.ScreenRenderer;
 import app.ui2.ValueLaunchEffect;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged class: library members (throwOnFailure, rememberSaved = rememberSaveable, hiltViewModel), each handed on
@@ -44,7 +45,7 @@ public final class ModifierUtils {
     }
 
     /** androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, key, init); bit 2 of [defaults] = key defaulted. */
-    public static final Object rememberSaved(Object[] inputs, saving.StateSaver saver, kotlin.jvm.functions.Function0<Object> init, runtime.Composer composer, int changed, int defaults) {
+    public static final Object rememberSaved(Object[] inputs, saving.StateSaver saver, Function0<Object> init, runtime.Composer composer, int changed, int defaults) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, init, composer.real, changed, defaults);
         composer.sync();
         return value;

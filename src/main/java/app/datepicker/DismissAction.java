@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import android.util.Log;
 
-public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
+public final class DismissAction implements Function0<Object> {
     public final DatePickerViewModel viewModel;
     public final boolean isInitial;
     public DismissAction(DatePickerViewModel datePickerViewModel, boolean z) {

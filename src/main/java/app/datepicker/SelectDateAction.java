@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-public final class SelectDateAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SelectDateAction implements Function1<Object, Object> {
     public final boolean isInitial;
     public final DatePickerViewModel viewModel;
     public SelectDateAction(DatePickerViewModel datePickerViewModel, boolean z) {

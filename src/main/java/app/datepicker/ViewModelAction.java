@@ -4,7 +4,7 @@ import L4.V_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelAction implements Function0<Object> {
     public final int kind;
     public final DatePickerViewModel viewModel;
     public ViewModelAction(DatePickerViewModel datePickerViewModel, int i) {

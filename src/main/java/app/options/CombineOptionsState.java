@@ -3,8 +3,9 @@ package app.options;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CombineOptionsState extends q4.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CombineOptionsState extends q4.i_2 implements Function3<Object, Object, Object, Object> {
     public boolean initialDateIncluded;
     public Set selectedDays;
 

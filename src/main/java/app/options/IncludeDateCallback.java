@@ -1,8 +1,9 @@
 package app.options;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IncludeDateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IncludeDateCallback implements Function1<Object, Object> {
     public final int classId;
     public final OptionsViewModel viewModel;
 

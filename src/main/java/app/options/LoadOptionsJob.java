@@ -10,9 +10,10 @@ import o4.d_2;
 
 import q4.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Loads the options: combine(includeFinalDay, excludedDays) into OptionsUiState, collected into the view model's uiState. */
-public final class LoadOptionsJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadOptionsJob extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final OptionsViewModel viewModel;
 

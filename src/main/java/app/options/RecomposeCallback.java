@@ -3,8 +3,9 @@ package app.options;
 import N.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecomposeCallback implements Function2<Object, Object, Object> {
     public final OptionsViewModel viewModel;
     public final int changed;
 

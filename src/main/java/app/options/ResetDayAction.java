@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetDayAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetDayAction implements Function0<Object> {
     public final ToggleDayCallback toggleCallback;
     public final WeekDay day;
     public final boolean isSelected;

@@ -8,9 +8,10 @@ import o4.d_2;
 
 import q4.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Writes the "include the last day" setting to the settings store (launched by OptionsViewModel.setIncludeDate). */
-public final class SaveIncludeDateJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveIncludeDateJob extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final OptionsViewModel viewModel;
     public final boolean include;

@@ -10,9 +10,10 @@ import o4.d_2;
 
 import q4.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Writes the excluded weekdays to the settings store (launched by ToggleDayCallback). */
-public final class SaveSelectedDaysJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveSelectedDaysJob extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final OptionsViewModel viewModel;
     public final LinkedHashSet selectedDays;

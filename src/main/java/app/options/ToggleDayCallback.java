@@ -15,8 +15,9 @@ import androidx.lifecycle.T_2;
 
 import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleDayCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleDayCallback implements Function2<Object, Object, Object> {
     public final OptionsViewModel viewModel;
 
     @Override

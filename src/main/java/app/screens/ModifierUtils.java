@@ -10,6 +10,7 @@ import app.ui2.NavigationAction;
 import app.ui2.ScreenContentLambda;
 import app.ui2.TopBarLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged class: a library member (addRoute = navigation-compose's NavGraphBuilder.composable, handed on to the real
@@ -55,7 +56,7 @@ public final class ModifierUtils {
      * The drawer: DateDate, DateDay, Options and About navigate, the exit item finishes the app (onExit, the
      * view model's finish event) and the favourite item shows the interstitial (onFavorite).
      */
-    public static final void NavigationBar(kotlin.jvm.functions.Function0<Object> onDateDate, kotlin.jvm.functions.Function0<Object> onDateDay, kotlin.jvm.functions.Function0<Object> onOptions, kotlin.jvm.functions.Function0<Object> onAbout, kotlin.jvm.functions.Function0<Object> onExit, kotlin.jvm.functions.Function0<Object> onFavorite, runtime.Composer composer, int changed) {
+    public static final void NavigationBar(Function0<Object> onDateDate, Function0<Object> onDateDay, Function0<Object> onOptions, Function0<Object> onAbout, Function0<Object> onExit, Function0<Object> onFavorite, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDateDate, "onDateDate");
         Intrinsics.checkNotNullParameter(onDateDay, "onDateDay");
         Intrinsics.checkNotNullParameter(onOptions, "onOptions");
@@ -86,8 +87,8 @@ public final class ModifierUtils {
             composer.L();
         } else {
             // The sheet lists the items in the order DateDate, DateDay, Options, About, favourite, then exit at the bottom.
-            M3.ModalDrawerSheet(null, V.b_2.b(-1335786441, new DrawerSheetLambda((kotlin.jvm.functions.Function0<Object>) onDateDate, (kotlin.jvm.functions.Function0<Object>) onDateDay,
-                    (kotlin.jvm.functions.Function0<Object>) onOptions, (kotlin.jvm.functions.Function0<Object>) onAbout, (kotlin.jvm.functions.Function0<Object>) onFavorite, (kotlin.jvm.functions.Function0<Object>) onExit), composer), composer, 48);
+            M3.ModalDrawerSheet(null, V.b_2.b(-1335786441, new DrawerSheetLambda((Function0<Object>) onDateDate, (Function0<Object>) onDateDay,
+                    (Function0<Object>) onOptions, (Function0<Object>) onAbout, (Function0<Object>) onFavorite, (Function0<Object>) onExit), composer), composer, 48);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {

@@ -7,8 +7,9 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DateChangeListener implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DateChangeListener implements Function1<Object, Object> {
     public final ObjectRef datePickerState;
     public final ObjectRef datePickerState2;
 
@@ -17,7 +18,7 @@ public final class DateChangeListener implements kotlin.jvm.functions.Function1<
         this.datePickerState2 = datePickerState2;
     }
 
-    @Override // kotlin.jvm.functions.Function1<Object, Object>
+    @Override // Function1<Object, Object>
     public final Object invoke(Object arg) {
         ObjectRef state = this.datePickerState;
         ObjectRef state2 = this.datePickerState2;

@@ -18,8 +18,10 @@ import app.ui2.NoOpAction;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DateSelectLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class DateSelectLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -30,11 +32,11 @@ public final class DateSelectLambda implements kotlin.jvm.functions.Function0<Ob
         this.argument = argument;
     }
 
-    @Override // kotlin.jvm.functions.Function0<Object>
+    @Override // Function0<Object>
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                kotlin.jvm.functions.Function1<Object, Object> onDateSelected = (kotlin.jvm.functions.Function1<Object, Object>) this.target;
+                Function1<Object, Object> onDateSelected = (Function1<Object, Object>) this.target;
                 Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
                 ObjectRef dateState = (ObjectRef) this.argument;
                 Intrinsics.checkNotNullParameter(dateState, "$datePickerState2");

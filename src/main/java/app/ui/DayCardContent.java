@@ -14,16 +14,18 @@ import w.f0_2;
 import w.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DayCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DayCardContent implements Function3<Object, Object, Object, Object> {
     public final Z.p_2 modifier;
-    public final kotlin.jvm.functions.Function0<Object> onRowClicked;
+    public final Function0<Object> onRowClicked;
     public final int day;
     public final int month;
     public final int year;
     public final String weekday;
 
-    public DayCardContent(Z.p_2 modifier, kotlin.jvm.functions.Function0<Object> onRowClicked, int day, int month, int year, String weekday) {
+    public DayCardContent(Z.p_2 modifier, Function0<Object> onRowClicked, int day, int month, int year, String weekday) {
         this.modifier = modifier;
         this.onRowClicked = onRowClicked;
         this.day = day;
@@ -32,7 +34,7 @@ public final class DayCardContent implements kotlin.jvm.functions.Function3<Obje
         this.weekday = weekday;
     }
 
-    @Override // kotlin.jvm.functions.Function3<Object, Object, Object, Object>
+    @Override // Function3<Object, Object, Object, Object>
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
@@ -48,7 +50,7 @@ public final class DayCardContent implements kotlin.jvm.functions.Function3<Obje
                 composer.a0(remembered);
             }
             composer.p(false);
-            Z.p_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, (kotlin.jvm.functions.Function0<Object>) remembered, 7);
+            Z.p_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, (Function0<Object>) remembered, 7);
             e0_2 measurePolicy = d0_2.b(w.m_2.a, Z.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();

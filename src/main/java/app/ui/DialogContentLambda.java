@@ -20,8 +20,11 @@ import o4.g_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -38,13 +41,13 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         this.primary = datePickerState2;
     }
 
-    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 N.p_2 composer = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.x()) {
-                    S0_2.i(new DateSelectLambda((kotlin.jvm.functions.Function1<Object, Object>) this.primary, 0, (ObjectRef) this.secondary), null, false, null, null, null, null, null, null, ThemeHolder.cachedLambda, composer, 805306368, 510);
+                    S0_2.i(new DateSelectLambda((Function1<Object, Object>) this.primary, 0, (ObjectRef) this.secondary), null, false, null, null, null, null, null, null, ThemeHolder.cachedLambda, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -79,7 +82,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                 N.p_2 composer5 = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer5.x()) {
                     composer5.Q(-1888025416);
-                    kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) this.primary;
+                    Function0<Object> function0 = (Function0<Object>) this.primary;
                     boolean f = composer5.f(function0);
                     Object remembered = composer5.G();
                     if (f || remembered == N.l_2.a) {
@@ -87,7 +90,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                         composer5.a0(remembered);
                     }
                     composer5.p(false);
-                    S0_2.i((kotlin.jvm.functions.Function0<Object>) remembered, null, false, null, null, null, null, null, null, b_2.b(-128043406, new TopBarLambda(1, (String) this.secondary), composer5), composer5, 805306368, 510);
+                    S0_2.i((Function0<Object>) remembered, null, false, null, null, null, null, null, null, b_2.b(-128043406, new TopBarLambda(1, (String) this.secondary), composer5), composer5, 805306368, 510);
                 } else {
                     composer5.L();
                 }

@@ -2,19 +2,20 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class DismissLambda implements Function0<Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function0<Object> action;
+    public final Function0<Object> action;
 
-    public DismissLambda(kotlin.jvm.functions.Function0<Object> action, int kind) {
+    public DismissLambda(Function0<Object> action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
-    @Override // kotlin.jvm.functions.Function0<Object>
+    @Override // Function0<Object>
     public final Object invoke() {
-        kotlin.jvm.functions.Function0<Object> function0 = this.action;
+        Function0<Object> function0 = this.action;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function0, "$onDismiss");

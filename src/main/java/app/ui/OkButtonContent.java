@@ -5,11 +5,12 @@ import K.U1_2;
 import w.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OkButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OkButtonContent implements Function3<Object, Object, Object, Object> {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
-    @Override // kotlin.jvm.functions.Function3<Object, Object, Object, Object>
+    @Override // Function3<Object, Object, Object, Object>
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f0_2 rowScope = (f0_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;

@@ -11,15 +11,16 @@ import app.screens.ModifierUtils;
 import app.ui2.NavBarItems;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScreenLambda implements Function1<Object, Object> {
     public final int kind;
 
     public ScreenLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1<Object, Object>
+    @Override // Function1<Object, Object>
     public final Object invoke(Object arg) {
         int i = this.kind;
         switch (i) {

@@ -2,8 +2,10 @@ package app.ui;
 
 import K.U1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextComposableLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -12,7 +14,7 @@ public final class TextComposableLambda implements kotlin.jvm.functions.Function
         this.text = text;
     }
 
-    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer;
         switch (this.kind) {
@@ -47,7 +49,7 @@ public final class TextComposableLambda implements kotlin.jvm.functions.Function
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    U1_2.b(str, F0.k_2.a(modifier, (kotlin.jvm.functions.Function1<Object, Object>) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    U1_2.b(str, F0.k_2.a(modifier, (Function1<Object, Object>) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     break;
                 } else {
                     composer.L();

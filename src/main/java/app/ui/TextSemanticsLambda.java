@@ -8,8 +8,9 @@ import F0.t_2;
 import F0.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextSemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TextSemanticsLambda implements Function1<Object, Object> {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class TextSemanticsLambda implements kotlin.jvm.functions.Function1
         this.text = text;
     }
 
-    @Override // kotlin.jvm.functions.Function1<Object, Object>
+    @Override // Function1<Object, Object>
     public final Object invoke(Object arg) {
         String str = this.text;
         j_2 config = (j_2) arg;

@@ -3,18 +3,20 @@ package app.ui;
 import app.picker.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WeekdayRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WeekdayRowLambda implements Function2<Object, Object, Object> {
     public final int day;
     public final int month;
     public final int year;
     public final String weekday;
-    public final kotlin.jvm.functions.Function0<Object> onRowClicked;
+    public final Function0<Object> onRowClicked;
     public final Z.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public WeekdayRowLambda(int day, int month, int year, String weekday, kotlin.jvm.functions.Function0<Object> onRowClicked, Z.p_2 modifier, int changed, int defaults) {
+    public WeekdayRowLambda(int day, int month, int year, String weekday, Function0<Object> onRowClicked, Z.p_2 modifier, int changed, int defaults) {
         this.day = day;
         this.month = month;
         this.year = year;
@@ -25,7 +27,7 @@ public final class WeekdayRowLambda implements kotlin.jvm.functions.Function2<Ob
         this.defaults = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2<Object, Object, Object>
+    @Override // Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();

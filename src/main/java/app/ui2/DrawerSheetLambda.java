@@ -16,16 +16,18 @@ import com.google.android.gms.internal.ads.gn;
 import q.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawerSheetLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-  public final kotlin.jvm.functions.Function0<Object> onHome;
-  public final kotlin.jvm.functions.Function0<Object> onOptions;
-  public final kotlin.jvm.functions.Function0<Object> onAbout;
-  public final kotlin.jvm.functions.Function0<Object> onClose;
-  public final kotlin.jvm.functions.Function0<Object> onDate;
-  public final kotlin.jvm.functions.Function0<Object> onDay;
+public final class DrawerSheetLambda implements Function3<Object, Object, Object, Object> {
+  public final Function0<Object> onHome;
+  public final Function0<Object> onOptions;
+  public final Function0<Object> onAbout;
+  public final Function0<Object> onClose;
+  public final Function0<Object> onDate;
+  public final Function0<Object> onDay;
 
-  public DrawerSheetLambda(kotlin.jvm.functions.Function0<Object> onHome, kotlin.jvm.functions.Function0<Object> onOptions, kotlin.jvm.functions.Function0<Object> onAbout, kotlin.jvm.functions.Function0<Object> onClose, kotlin.jvm.functions.Function0<Object> onDate, kotlin.jvm.functions.Function0<Object> onDay) {
+  public DrawerSheetLambda(Function0<Object> onHome, Function0<Object> onOptions, Function0<Object> onAbout, Function0<Object> onClose, Function0<Object> onDate, Function0<Object> onDay) {
     this.onHome = onHome;
     this.onOptions = onOptions;
     this.onAbout = onAbout;
@@ -92,7 +94,7 @@ public final class DrawerSheetLambda implements kotlin.jvm.functions.Function3<O
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         V.a_2 homeLabel = AppComposables.homeLabel;
         composer.Q(293298308);
-        kotlin.jvm.functions.Function0<Object> homeAction = this.onHome;
+        Function0<Object> homeAction = this.onHome;
         boolean homeChanged = composer.f(homeAction);
         Object homeCached = composer.G();
         W_2 empty = N.l_2.a;
@@ -100,59 +102,59 @@ public final class DrawerSheetLambda implements kotlin.jvm.functions.Function3<O
             homeCached = new DismissLambda(homeAction, 3);
             composer.a0(homeCached);
         }
-        kotlin.jvm.functions.Function0<Object> homeClick = (kotlin.jvm.functions.Function0<Object>) homeCached;
+        Function0<Object> homeClick = (Function0<Object>) homeCached;
         composer.p(false);
         Q0_2.d(homeLabel, homeClick, null, AppComposables.homeIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         V.a_2 optionsLabel = AppComposables.optionsLabel;
         composer.Q(293312259);
-        kotlin.jvm.functions.Function0<Object> optionsAction = this.onOptions;
+        Function0<Object> optionsAction = this.onOptions;
         boolean optionsChanged = composer.f(optionsAction);
         Object optionsCached = composer.G();
         if (optionsChanged || optionsCached == empty) {
             optionsCached = new DismissLambda(optionsAction, 4);
             composer.a0(optionsCached);
         }
-        kotlin.jvm.functions.Function0<Object> optionsClick = (kotlin.jvm.functions.Function0<Object>) optionsCached;
+        Function0<Object> optionsClick = (Function0<Object>) optionsCached;
         composer.p(false);
         Q0_2.d(optionsLabel, optionsClick, null, AppComposables.optionsIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         V.a_2 aboutLabel = AppComposables.aboutLabel;
         composer.Q(293325923);
-        kotlin.jvm.functions.Function0<Object> aboutAction = this.onAbout;
+        Function0<Object> aboutAction = this.onAbout;
         boolean aboutChanged = composer.f(aboutAction);
         Object aboutCached = composer.G();
         if (aboutChanged || aboutCached == empty) {
             aboutCached = new DismissLambda(aboutAction, 5);
             composer.a0(aboutCached);
         }
-        kotlin.jvm.functions.Function0<Object> aboutClick = (kotlin.jvm.functions.Function0<Object>) aboutCached;
+        Function0<Object> aboutClick = (Function0<Object>) aboutCached;
         composer.p(false);
         Q0_2.d(aboutLabel, aboutClick, null, AppComposables.aboutIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         V.a_2 closeLabel = AppComposables.closeLabel;
         composer.Q(293339393);
-        kotlin.jvm.functions.Function0<Object> closeAction = this.onClose;
+        Function0<Object> closeAction = this.onClose;
         boolean closeChanged = composer.f(closeAction);
         Object closeCached = composer.G();
         if (closeChanged || closeCached == empty) {
             closeCached = new DismissLambda(closeAction, 6);
             composer.a0(closeCached);
         }
-        kotlin.jvm.functions.Function0<Object> closeClick = (kotlin.jvm.functions.Function0<Object>) closeCached;
+        Function0<Object> closeClick = (Function0<Object>) closeCached;
         composer.p(false);
         Q0_2.d(closeLabel, closeClick, null, AppComposables.closeIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         V.a_2 dateLabel = AppComposables.dateLabel;
         composer.Q(293351878);
-        kotlin.jvm.functions.Function0<Object> dateAction = this.onDate;
+        Function0<Object> dateAction = this.onDate;
         boolean dateChanged = composer.f(dateAction);
         Object dateCached = composer.G();
         if (dateChanged || dateCached == empty) {
             dateCached = new DismissLambda(dateAction, 7);
             composer.a0(dateCached);
         }
-        kotlin.jvm.functions.Function0<Object> dateClick = (kotlin.jvm.functions.Function0<Object>) dateCached;
+        Function0<Object> dateClick = (Function0<Object>) dateCached;
         composer.p(false);
         Q0_2.d(dateLabel, dateClick, null, AppComposables.dateIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -179,14 +181,14 @@ public final class DrawerSheetLambda implements kotlin.jvm.functions.Function3<O
         N.d_2.Q(composer, bottomModifier, setModifier);
         V.a_2 dayLabel = AppComposables.dayLabel;
         composer.Q(293368064);
-        kotlin.jvm.functions.Function0<Object> dayAction = this.onDay;
+        Function0<Object> dayAction = this.onDay;
         boolean dayChanged = composer.f(dayAction);
         Object dayCached = composer.G();
         if (dayChanged || dayCached == empty) {
             dayCached = new DismissLambda(dayAction, 8);
             composer.a0(dayCached);
         }
-        kotlin.jvm.functions.Function0<Object> dayClick = (kotlin.jvm.functions.Function0<Object>) dayCached;
+        Function0<Object> dayClick = (Function0<Object>) dayCached;
         composer.p(false);
         Q0_2.d(dayLabel, dayClick, null, AppComposables.dayIcon, null, null, null, null, composer, 24630);
         composer.p(true);

@@ -6,9 +6,10 @@ import o4.d_2;
 
 import q4.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* The drawer's exit item, launched in the view model's scope: emits the finish-app event (body in StartupCollector.kt). */
-public final class DrawerSuspendLambda extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DrawerSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final DateViewModel viewModel;
 

@@ -18,9 +18,10 @@ import sizing.SizeMath;
 import util.ModifierUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The NavHost routes' contents (composable(route) { ... }): DateDate, DateDay, Options and About. */
-public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
     public static final ItemContent Slot0 = new ItemContent(0);
     public static final ItemContent Slot1 = new ItemContent(1);
     public static final ItemContent Slot2 = new ItemContent(2);

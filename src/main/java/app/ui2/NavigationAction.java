@@ -17,8 +17,9 @@ import app.ui.StateHolder;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements kotlin.jvm.functions.Function0<Object> {
+public final class NavigationAction implements Function0<Object> {
   public final int kind;
   public final DateViewModel viewModel;
 

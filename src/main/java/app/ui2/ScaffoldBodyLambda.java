@@ -26,8 +26,10 @@ import w.M_2;
 import w.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldBodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ScaffoldBodyLambda implements Function3<Object, Object, Object, Object> {
   public final Object set;
 
   public ScaffoldBodyLambda(Object set, int kind, Object other) {
@@ -125,7 +127,7 @@ public final class ScaffoldBodyLambda implements kotlin.jvm.functions.Function3<
               cached = new ResetDayAction(new ToggleDayCallback(optionsViewModel), day, contains);
               composer2.a0(cached);
             }
-            kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
+            Function0<Object> onClick = (Function0<Object>) cached;
             composer2.p(false);
             V_2.a(contains, onClick, V.b_2.b(104515759, new ScreenContentLambda(3, day), composer2),
                 androidx.compose.foundation.layout.a_2.j(Z.m_2.a, 4, 0.0F, 2), false, null, null,

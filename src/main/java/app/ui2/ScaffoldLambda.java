@@ -9,8 +9,9 @@ import app.ui.DialogContentLambda;
 
 import s.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScaffoldLambda implements Function2<Object, Object, Object> {
   public final DateScreen screen;
   public final DateViewModel viewModel;
   public final o1_2 snackbarHostState;

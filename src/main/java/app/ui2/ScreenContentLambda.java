@@ -15,8 +15,9 @@ import w.d0_2;
 import w.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object content;
 

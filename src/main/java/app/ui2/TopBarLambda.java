@@ -8,8 +8,10 @@ import app.ui.TextSemanticsLambda;
 import w.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TopBarLambda implements Function3<Object, Object, Object, Object> {
   public final int kind;
   public final Object label;
 
@@ -52,7 +54,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3<Object
             cached = new TextSemanticsLambda(labelText, 2);
             composer2.a0(cached);
           }
-          kotlin.jvm.functions.Function1<Object, Object> semantics = (kotlin.jvm.functions.Function1<Object, Object>) cached;
+          Function1<Object, Object> semantics = (Function1<Object, Object>) cached;
           composer2.p(false);
           U1_2.b("OK", F0.k_2.a(modifierCompanion, semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
         }

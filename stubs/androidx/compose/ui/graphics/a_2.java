@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -11,7 +12,7 @@ public final class a_2 {
 
     /** modifier.graphicsLayer(block) */
     @SuppressWarnings("unchecked")
-    public static Z.p_2 a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return K.Compat.wrap(GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1<? super GraphicsLayerScope, Unit>) block));
+    public static Z.p_2 a(Modifier modifier, Function1 block) {
+        return K.Compat.wrap(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1<? super GraphicsLayerScope, Unit>) block));
     }
 }

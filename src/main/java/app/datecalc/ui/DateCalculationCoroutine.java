@@ -13,8 +13,9 @@ import java.time.LocalDate;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DateCalculationCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DateCalculationCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final int days;
 
     public final Set daysToExclude;

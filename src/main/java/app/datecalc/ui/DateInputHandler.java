@@ -15,8 +15,9 @@ import app.model.CalendarDate;
 import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DateInputHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DateInputHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object viewModel;
 

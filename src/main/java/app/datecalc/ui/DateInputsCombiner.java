@@ -12,10 +12,11 @@ import o4.d_2;
 
 import q4.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /* combine(excludedDays, days, initialDate) { set, days, date -> withContext(Dispatchers.Default) { date + days } }:
    the DateDay screen's result; the stepping itself is DateCalculationCoroutine. */
-public final class DateInputsCombiner extends i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DateInputsCombiner extends i_2 implements Function4<Object, Object, Object, Object, Object> {
     public int label;
     public Set daysToExclude;
     public int days;

@@ -17,8 +17,9 @@ import w.u_2;
 import app.picker.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OutlinedCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OutlinedCardContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Z.p_2 modifier;
     public final c0_2 uiState;

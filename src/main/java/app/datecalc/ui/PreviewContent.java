@@ -2,8 +2,9 @@ package app.datecalc.ui;
 
 import K.U1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewContent implements Function2<Object, Object, Object> {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     @Override

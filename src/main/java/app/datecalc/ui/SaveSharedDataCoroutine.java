@@ -15,8 +15,9 @@ import o4.d_2;
 import q4.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveSharedDataCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveSharedDataCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public Object uiState;
 
     public final DateDayViewModel viewModel;

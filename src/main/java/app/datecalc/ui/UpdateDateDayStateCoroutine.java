@@ -6,8 +6,9 @@ import o4.d_2;
 
 import q4.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class UpdateDateDayStateCoroutine extends i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class UpdateDateDayStateCoroutine extends i_2 implements Function4<Object, Object, Object, Object, Object> {
     public DateDayUiState state;
     public CalendarDate finalDate;
     public String daysExcludedText;

@@ -2,8 +2,9 @@ package app.datecalc.ui;
 
 import L4.V_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelAction implements Function0<Object> {
     public final int caseIndex;
     public final DateDayViewModel viewModel;
 

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ public final class AppUtils {
      * The text wheel of the wheel picker (WheelTextPicker): the wheel of texts.size() rows showing each text in one line with
      * the style and colour given.
      */
-    public static final void ListItemsContent(Modifier modifier, int startIndex, long size, ArrayList texts, int rowCount, TextStyle style, long color, PickerSelector selectorProperties, kotlin.jvm.functions.Function1<Object, Object> onScrollFinished, Composer composer, int changed) {
+    public static final void ListItemsContent(Modifier modifier, int startIndex, long size, ArrayList texts, int rowCount, TextStyle style, long color, PickerSelector selectorProperties, Function1<Object, Object> onScrollFinished, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(texts, "texts");
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(selectorProperties, "selectorProperties");
@@ -123,7 +122,7 @@ public final class AppUtils {
             }
             composer.p(false);
             Z.p_2 dialogModifier = F0.k_2.a(modifier, (Function1<Object, Object>) semantics);
-            kotlin.jvm.functions.Function0<Object> dismiss = (kotlin.jvm.functions.Function0<Object>) onDismiss;
+            Function0<Object> dismiss = (Function0<Object>) onDismiss;
             composer.Q(-1437258003);
             boolean dismissChanged = composer.f(dismiss);
             Object remembered = composer.G();
@@ -132,7 +131,7 @@ public final class AppUtils {
                 composer.a0(remembered);
             }
             composer.p(false);
-            K.M3.AlertDialog((kotlin.jvm.functions.Function0<Object>) remembered, V.b_2.b(-692211585, new DialogContentLambda(onDateSelected, 0, (ObjectRef) datePickerState2), composer), dialogModifier, null, null,
+            K.M3.AlertDialog((Function0<Object>) remembered, V.b_2.b(-692211585, new DialogContentLambda(onDateSelected, 0, (ObjectRef) datePickerState2), composer), dialogModifier, null, null,
                     V.b_2.b(1160338431, new DialogContentLambda((ObjectRef) datePickerState, (ObjectRef) datePickerState2), composer), composer, 0);
         }
         N.r0_2 scope = composer.r();
@@ -145,7 +144,7 @@ public final class AppUtils {
      * The date row (also called DateCard): day, month, year and weekday in a Card; a click on the row calls
      * onRowClicked. Bit 5 of [defaults] set = modifier defaulted.
      */
-    public static final void WeekdayHeader(int day, int month, int year, String weekday, kotlin.jvm.functions.Function0<Object> onRowClicked, Z.p_2 modifier, N.p_2 composer, int changed, int defaults) {
+    public static final void WeekdayHeader(int day, int month, int year, String weekday, Function0<Object> onRowClicked, Z.p_2 modifier, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(weekday, "weekday");
         Intrinsics.checkNotNullParameter(onRowClicked, "onRowClicked");
         composer.S(-1905741498);

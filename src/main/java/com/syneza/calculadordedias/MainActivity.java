@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import z0.g0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends l_2 implements b_2 {
 
@@ -133,7 +134,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
         int lightScrim = m_2.a;
         int darkScrim = m_2.b;
-        final kotlin.jvm.functions.Function1<Object, Object> detectDarkMode = D_2.i;
+        final Function1<Object, Object> detectDarkMode = D_2.i;
 
         E_2 uiStyle = new E_2(0, 0, detectDarkMode);
         E_2 uiStyle2 = new E_2(lightScrim, darkScrim, detectDarkMode);

@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline host (merged into an ads class name): the compose composite-key-hash setter and hash/string outlines.
 package com.google.android.gms.internal.ads;
 
+import kotlin.jvm.functions.Function2;
+
 public final class gn {
     private gn() {
     }
@@ -9,7 +11,7 @@ public final class gn {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void r(int remembered, runtime.Composer composer, int applied, Object setter) {
         composer.a0(Integer.valueOf(remembered));
-        composer.real.apply(Integer.valueOf(applied), (kotlin.jvm.functions.Function2) runtime.Wrapper.unwrap(setter));
+        composer.real.apply(Integer.valueOf(applied), (Function2) runtime.Wrapper.unwrap(setter));
         composer.sync();
     }
 
