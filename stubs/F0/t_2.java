@@ -9,7 +9,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static final E4.e_2[] a_3 = new E4.e_2[14];
+    public static final kotlin.reflect.KProperty[] a_3 = new kotlin.reflect.KProperty[14];
 
     /** receiver.contentDescription = value */
     public static void d(SemanticsPropertyReceiver receiver, String value) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.Z_2;
 
 import java.time.LocalDate;
 
-import l4.v_2;
+import kotlin.collections.EmptySet;
 
 import app.data.WeekDay;
 import app.datastore.DataStoreManager;
@@ -43,7 +43,7 @@ public final class DatePickerViewModel extends Z_2 {
         this.dateRangeViewModel = sharedRepository;
         this.context = context;
         this.uiState = K_2.c(new DateUiState(new CalendarDate(20, 2, 1985, ""), new CalendarDate(20, 2, 1985, ""), 0L, false, false, false, ""));
-        this.excludedDays = K_2.m(dataStoreManager.excludedDays, T_2.i(this), N_2.a(1000L, 2), v_2.g);
+        this.excludedDays = K_2.m(dataStoreManager.excludedDays, T_2.i(this), N_2.a(1000L, 2), EmptySet.INSTANCE);
         this.includeFinalDay = K_2.m(dataStoreManager.includeFinalDay, T_2.i(this), N_2.a(1000L, 2), Boolean.FALSE);
         E_2 initialDateFlow = K_2.m(new DateStateCollector(this.uiState, 0), T_2.i(this), N_2.a(5000L, 2), ((DateUiState) this.uiState.getValue()).initialDate);
         E_2 finalDateFlow = K_2.m(new DateStateCollector(this.uiState, 1), T_2.i(this), N_2.a(5000L, 2), ((DateUiState) this.uiState.getValue()).finalDate);

@@ -11,7 +11,7 @@ import androidx.lifecycle.Z_2;
 
 import app.datastore.DataStoreManager;
 
-import l4.l_2;
+import kotlin.collections.CollectionsKt;
 
 import app.data.WeekDay;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public class OptionsViewModel extends Z_2 implements app.days.DaysSelection {
         Intrinsics.checkNotNullParameter(dataStoreManager, "dataStoreManager");
         this.dataStoreManager = dataStoreManager;
         // The initial state has every weekday selected and the date included.
-        V_2 state = K_2.c(new OptionsUiState(l_2.A0(WeekDay.ALL_DAYS), true));
+        V_2 state = K_2.c(new OptionsUiState(CollectionsKt.toSet(WeekDay.ALL_DAYS), true));
         this.uiState = state;
         this.uiStateFlow = new E_2(state);
         // Loading is launched only after uiState and uiStateFlow are assigned, because the job

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import l4.A_2;
+import kotlin.collections.SetsKt;
 
 import L4.V_2;
 
@@ -31,7 +31,7 @@ public final class ToggleDayCallback implements Function2<Object, Object, Object
         Set selectedDays = optionsUiState.selectedDays;
         // The boolean picks which of the two A_2 helpers builds the new set from selectedDays and
         // day.
-        LinkedHashSet updatedDays = booleanValue ? A_2.f0(selectedDays, day) : A_2.e0(selectedDays, day);
+        LinkedHashSet updatedDays = (LinkedHashSet) (booleanValue ? SetsKt.plus(selectedDays, day) : SetsKt.minus(selectedDays, day));
         // The UI state is replaced before the save job starts, so the screen does not wait on the
         // write; mask 1 keeps the current include-date flag.
         uiState.m(null, OptionsUiState.copy((OptionsUiState) uiState.getValue(), false, updatedDays, 1));

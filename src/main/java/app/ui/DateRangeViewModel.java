@@ -10,8 +10,8 @@ import app.data.WeekDay;
 
 import java.util.ArrayList;
 
-import l4.n_2;
-import l4.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeViewModel {
@@ -25,7 +25,7 @@ public final class DateRangeViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         CalendarDate date = new CalendarDate(20, 2, 1985, "");
-        v_2 emptySet = v_2.g;
+        EmptySet emptySet = EmptySet.INSTANCE;
         V_2 startState = K_2.c(new SharedData(date, date, 0L, emptySet, false));
         this.startState = startState;
         this.state = startState;
@@ -43,7 +43,7 @@ public final class DateRangeViewModel {
 
     public final String buildSummary() {
         Iterable<WeekDay> excludedDays = ((SharedData) this.summaryState.getValue()).excludedDays;
-        ArrayList labels = new ArrayList(n_2.c0(excludedDays, 10));
+        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(excludedDays, 10));
         for (WeekDay weekday : excludedDays) {
             labels.add(this.context.getString(weekday.labelRes));
         }

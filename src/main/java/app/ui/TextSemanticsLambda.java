@@ -1,6 +1,6 @@
 package app.ui;
 
-import E4.e_2;
+import kotlin.reflect.KProperty;
 
 import F0.j_2;
 import F0.r_2;
@@ -29,7 +29,7 @@ public final class TextSemanticsLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 t_2.d(config, str);
                 u_2 key = r_2.t;
-                e_2 property = t_2.a_3[13];
+                KProperty property = t_2.a_3[13];
                 key.a(config, "DatePickerDialog");
                 return Unit.INSTANCE;
             case 1:

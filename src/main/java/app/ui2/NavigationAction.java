@@ -69,7 +69,7 @@ public final class NavigationAction implements Function0<Object> {
               Intrinsics.checkNotNull(str);
             }
             Iterable excludedDays = (Iterable) ((SharedData) stateFlow.getValue()).excludedDays;
-            ArrayList<String> list = new ArrayList<>(l4.n_2.c0(excludedDays, 10));
+            ArrayList<String> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(excludedDays, 10));
             for (WeekDay day : (Iterable<WeekDay>) excludedDays) {
               list.add(context.getString(day.labelRes));
             }
@@ -103,7 +103,7 @@ public final class NavigationAction implements Function0<Object> {
             dateViewModel2.shareSummary(dateRangeViewModel.buildSummary());
             break;
           default:
-            throw new D0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return unit;
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Z_2;
 
 import java.time.LocalDate;
 
-import l4.v_2;
+import kotlin.collections.EmptySet;
 
 import app.datastore.DataStoreManager;
 import app.datepicker.DateStateCollector;
@@ -43,7 +43,7 @@ public final class DateDayViewModel extends Z_2 {
         this.sharedRepository = sharedRepository;
         this.context = context;
         this.uiState = K_2.c(new DateDayUiState(new CalendarDate(20, 2, 1985, ""), new CalendarDate(20, 2, 1985, ""), "", false, "", false));
-        this.dataStoreFlow = K_2.m(dataStoreManager.excludedDays, T_2.i(this), N_2.a(1000L, 2), v_2.g);
+        this.dataStoreFlow = K_2.m(dataStoreManager.excludedDays, T_2.i(this), N_2.a(1000L, 2), EmptySet.INSTANCE);
         final E_2 initialDateFlow = K_2.m(new DateStateCollector(this.uiState, 2), T_2.i(this), N_2.a(5000L, 2), ((DateDayUiState) this.uiState.getValue()).initialDate);
         E_2 inputTextFlow = K_2.m(new DateStateCollector(this.uiState, 3), T_2.i(this), N_2.a(5000L, 2), "");
         F_2 distinctInputText = new F_2(inputTextFlow);

@@ -55,7 +55,7 @@ public final class SaveSharedDataCoroutine extends i_2 implements Function2<Obje
         Intrinsics.checkNotNullParameter(daysExcluded, "excludedDays");
         Log.d("shared Data", initialDate.toString());
         String days = state.inputText;
-        Long daysLong = G4.j_2.y0(days);
+        Long daysLong = kotlin.text.StringsKt.toLongOrNull(days);
         SharedData sharedData = new SharedData(initialDate, state.finalDate, daysLong != null ? daysLong.longValue() : 0L, daysExcluded, false);
         V_2 sharedState = sharedRepository.shadowState;
         sharedState.getClass();
