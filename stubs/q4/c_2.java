@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name (invokeSuspend = o);
-// a subclass of the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name (its subclasses override
+// invokeSuspend); a subclass of the real one.
 package q4;
 
 import kotlin.coroutines.Continuation;
@@ -8,14 +8,5 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract class c_2 extends ContinuationImpl implements o4.d_2 {
     public c_2(Continuation<Object> completion) {
         super(completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return o(result);
-    }
-
-    public Object o(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (create = m, invokeSuspend = o);
-// a subclass of the real one, so real coroutine builders start it through create/invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (its subclasses override
+// create(Object, d_2) and invokeSuspend); a subclass of the real one, so real coroutine builders start it through create/invokeSuspend.
 package q4;
 
 import kotlin.coroutines.Continuation;
@@ -18,19 +18,6 @@ public abstract class i_2 extends SuspendLambda implements o4.d_2 {
     }
 
     public o4.d_2 create(Object value, o4.d_2 completion) {
-        return m(value, completion);
-    }
-
-    public o4.d_2 m(Object value, o4.d_2 completion) {
         throw new IllegalStateException("create(Object, Continuation) has not been overridden");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return o(result);
-    }
-
-    public Object o(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden");
     }
 }

@@ -16,7 +16,5 @@ public abstract class SuspendLambdaBase extends q4.i_2 implements Resumable {
         return create(value, Resumable.wrap(completion));
     }
 
-    public Resumable create(Object value, Resumable completion) {
-        return (Resumable) m(value, completion);
-    }
+    public abstract Resumable create(Object value, Resumable completion);
 }

@@ -22,11 +22,11 @@ public final class CombineOptionsState extends q4.i_2 implements Function3<Objec
         CombineOptionsState combineOptionsState = new CombineOptionsState(3, (o4.d_2) obj3);
         combineOptionsState.initialDateIncluded = booleanValue;
         combineOptionsState.selectedDays = (Set) set;
-        return combineOptionsState.o(Unit.INSTANCE);
+        return combineOptionsState.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         // The constructor takes days first, then the flag.
         return new OptionsUiState((Set) this.selectedDays, this.initialDateIncluded);

@@ -24,16 +24,16 @@ public final class LoadOptionsJob extends i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadOptionsJob) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
+        return ((LoadOptionsJob) this.create(obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 m(Object obj, d_2 completion) {
+    public final d_2 create(Object obj, d_2 completion) {
         return new LoadOptionsJob(this.viewModel, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -26,16 +26,16 @@ public final class SaveSelectedDaysJob extends i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSelectedDaysJob) this.m(obj, (d_2) obj2)).o(Unit.INSTANCE);
+        return ((SaveSelectedDaysJob) this.create(obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 m(Object obj, d_2 completion) {
+    public final d_2 create(Object obj, d_2 completion) {
         return new SaveSelectedDaysJob(this.viewModel, this.selectedDays, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -32,11 +32,11 @@ public final class DateCalculationCoroutine extends i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DateCalculationCoroutine)this.m((w_2)obj, (d_2)obj2)).o(Unit.INSTANCE);
+        return ((DateCalculationCoroutine)this.create((w_2)obj, (d_2)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 m(Object obj, d_2 completion) {
+    public final d_2 create(Object obj, d_2 completion) {
         final DateDayViewModel dateDayViewModel = viewModel;
         final CalendarDate calendarDate = initialDate;
         final int days = this.days;
@@ -45,7 +45,7 @@ public final class DateCalculationCoroutine extends i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         DateCalculator dateCalculator = viewModel.dateCalculator;
         final Integer days = new Integer(this.days);

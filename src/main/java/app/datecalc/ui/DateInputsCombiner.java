@@ -34,11 +34,11 @@ public final class DateInputsCombiner extends i_2 implements Function4<Object, O
         combiner.daysToExclude = (Set) obj;
         combiner.days = ((Number) obj2).intValue();
         combiner.initialDate = (CalendarDate) obj3;
-        return combiner.o(Unit.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -18,7 +18,7 @@ public final class DateRepoContinuation2 extends c_2 {
     }
 
     @Override
-    public final Object o(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return repository.a(null, this);

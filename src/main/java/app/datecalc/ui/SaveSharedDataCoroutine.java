@@ -31,11 +31,11 @@ public final class SaveSharedDataCoroutine extends i_2 implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         DateDayUiState uiState = (DateDayUiState) obj;
         d_2 completion = (d_2) obj2;
-        return ((SaveSharedDataCoroutine)this.m(uiState, completion)).o(Unit.INSTANCE);
+        return ((SaveSharedDataCoroutine)this.create(uiState, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 m(Object obj, d_2 completion) {
+    public final d_2 create(Object obj, d_2 completion) {
         final DateDayViewModel dateDayViewModel = viewModel;
         final SaveSharedDataCoroutine saveSharedDataCoroutine = new SaveSharedDataCoroutine(dateDayViewModel, completion);
         saveSharedDataCoroutine.uiState = obj;
@@ -43,7 +43,7 @@ public final class SaveSharedDataCoroutine extends i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         DateDayUiState state = (DateDayUiState) this.uiState;
         DateRangeViewModel sharedRepository = viewModel.sharedRepository;

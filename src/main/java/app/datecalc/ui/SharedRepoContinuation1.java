@@ -16,7 +16,7 @@ public final class SharedRepoContinuation1 extends c_2 {
     }
 
     @Override
-    public final Object o(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return collector.a(null, this);

@@ -27,11 +27,11 @@ public final class UpdateDateDayStateCoroutine extends i_2 implements Function4<
         updateDateDayStateCoroutine.state = uiState;
         updateDateDayStateCoroutine.finalDate = calendarDate;
         updateDateDayStateCoroutine.daysExcludedText = daysExcludedText;
-        return updateDateDayStateCoroutine.o(Unit.INSTANCE);
+        return updateDateDayStateCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         return DateDayUiState.copy(this.state, null, this.finalDate, null, false, this.daysExcludedText, false, 45);
     }
