@@ -7,38 +7,38 @@ package app.ui2;
 public final class AppComposables {
 
     // DateDate item
-    public static final V.a_2 homeLabel = NavBarItems.Item4;
+    public static final V.a_2 dateDateLabel = NavBarItems.Item4;
 
-    public static final V.a_2 homeIcon = NavBarItems.Item5;
+    public static final V.a_2 dateDateIcon = NavBarItems.Item5;
 
     // DateDay item
-    public static final V.a_2 optionsLabel = NavBarItems.Item6;
+    public static final V.a_2 dateDayLabel = NavBarItems.Item6;
 
-    public static final V.a_2 optionsIcon = NavBarItems.Item7;
+    public static final V.a_2 dateDayIcon = NavBarItems.Item7;
 
     // Options item
-    public static final V.a_2 aboutLabel = NavBarItems.Item8;
+    public static final V.a_2 optionsLabel = NavBarItems.Item8;
 
-    public static final V.a_2 aboutIcon = NavBarItems.Item9;
+    public static final V.a_2 optionsIcon = NavBarItems.Item9;
 
     // About item
-    public static final V.a_2 closeLabel = NavBarItems.Item10;
+    public static final V.a_2 aboutLabel = NavBarItems.Item10;
 
-    public static final V.a_2 closeIcon = NavBarItems.Item11;
+    public static final V.a_2 aboutIcon = NavBarItems.Item11;
 
     // Favorite item
-    public static final V.a_2 dateLabel = NavBarItems.Item12;
+    public static final V.a_2 supportLabel = NavBarItems.Item12;
 
-    public static final V.a_2 dateIcon = NavBarItems.Item13;
+    public static final V.a_2 supportIcon = NavBarItems.Item13;
 
     // Exit item
-    public static final V.a_2 dayLabel = NavBarItems.Item14;
+    public static final V.a_2 exitLabel = NavBarItems.Item14;
 
-    public static final V.a_2 dayIcon = NavBarItems.Item15;
+    public static final V.a_2 exitIcon = NavBarItems.Item15;
 
     // Read in the top bar's navigationIcon slot (ScreenContentLambda 2): the Menu icon.
-    public static final V.a_2 actionIcon = NavBarItems.Item16;
+    public static final V.a_2 menuIcon = NavBarItems.Item16;
 
     // Read in the top bar's actions slot (TopBarLambda 0): the Share icon.
-    public static final V.a_2 navigationIcon = NavBarItems.Item17;
+    public static final V.a_2 shareIcon = NavBarItems.Item17;
 }

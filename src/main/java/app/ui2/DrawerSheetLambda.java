@@ -20,20 +20,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class DrawerSheetLambda implements Function3<Object, Object, Object, Object> {
-  public final Function0<Object> onHome;
+  public final Function0<Object> onDateDate;
+  public final Function0<Object> onDateDay;
   public final Function0<Object> onOptions;
   public final Function0<Object> onAbout;
-  public final Function0<Object> onClose;
-  public final Function0<Object> onDate;
-  public final Function0<Object> onDay;
+  public final Function0<Object> onSupport;
+  public final Function0<Object> onExit;
 
-  public DrawerSheetLambda(Function0<Object> onHome, Function0<Object> onOptions, Function0<Object> onAbout, Function0<Object> onClose, Function0<Object> onDate, Function0<Object> onDay) {
-    this.onHome = onHome;
+  public DrawerSheetLambda(Function0<Object> onDateDate, Function0<Object> onDateDay, Function0<Object> onOptions, Function0<Object> onAbout, Function0<Object> onSupport, Function0<Object> onExit) {
+    this.onDateDate = onDateDate;
+    this.onDateDay = onDateDay;
     this.onOptions = onOptions;
     this.onAbout = onAbout;
-    this.onClose = onClose;
-    this.onDate = onDate;
-    this.onDay = onDay;
+    this.onSupport = onSupport;
+    this.onExit = onExit;
   }
 
   @Override
@@ -92,27 +92,40 @@ public final class DrawerSheetLambda implements Function3<Object, Object, Object
                 ((Y1_2) composer.k(Z1_2.a)).d.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 48, 0, 131060);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
-        V.a_2 homeLabel = AppComposables.homeLabel;
+        V.a_2 dateDateLabel = AppComposables.dateDateLabel;
         composer.Q(293298308);
-        Function0<Object> homeAction = this.onHome;
-        boolean homeChanged = composer.f(homeAction);
-        Object homeCached = composer.G();
+        Function0<Object> dateDateAction = this.onDateDate;
+        boolean dateDateChanged = composer.f(dateDateAction);
+        Object dateDateCached = composer.G();
         W_2 empty = N.l_2.a;
-        if (homeChanged || homeCached == empty) {
-            homeCached = new DismissLambda(homeAction, 3);
-            composer.a0(homeCached);
+        if (dateDateChanged || dateDateCached == empty) {
+            dateDateCached = new DismissLambda(dateDateAction, 3);
+            composer.a0(dateDateCached);
         }
-        Function0<Object> homeClick = (Function0<Object>) homeCached;
+        Function0<Object> dateDateClick = (Function0<Object>) dateDateCached;
         composer.p(false);
-        Q0_2.d(homeLabel, homeClick, null, AppComposables.homeIcon, null, null, null, null, composer, 24630);
+        Q0_2.d(dateDateLabel, dateDateClick, null, AppComposables.dateDateIcon, null, null, null, null, composer, 24630);
+        S0_2.e(null, 0.0F, 0L, composer, 0, 7);
+        V.a_2 dateDayLabel = AppComposables.dateDayLabel;
+        composer.Q(293312259);
+        Function0<Object> dateDayAction = this.onDateDay;
+        boolean dateDayChanged = composer.f(dateDayAction);
+        Object dateDayCached = composer.G();
+        if (dateDayChanged || dateDayCached == empty) {
+            dateDayCached = new DismissLambda(dateDayAction, 4);
+            composer.a0(dateDayCached);
+        }
+        Function0<Object> dateDayClick = (Function0<Object>) dateDayCached;
+        composer.p(false);
+        Q0_2.d(dateDayLabel, dateDayClick, null, AppComposables.dateDayIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         V.a_2 optionsLabel = AppComposables.optionsLabel;
-        composer.Q(293312259);
+        composer.Q(293325923);
         Function0<Object> optionsAction = this.onOptions;
         boolean optionsChanged = composer.f(optionsAction);
         Object optionsCached = composer.G();
         if (optionsChanged || optionsCached == empty) {
-            optionsCached = new DismissLambda(optionsAction, 4);
+            optionsCached = new DismissLambda(optionsAction, 5);
             composer.a0(optionsCached);
         }
         Function0<Object> optionsClick = (Function0<Object>) optionsCached;
@@ -120,43 +133,30 @@ public final class DrawerSheetLambda implements Function3<Object, Object, Object
         Q0_2.d(optionsLabel, optionsClick, null, AppComposables.optionsIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         V.a_2 aboutLabel = AppComposables.aboutLabel;
-        composer.Q(293325923);
+        composer.Q(293339393);
         Function0<Object> aboutAction = this.onAbout;
         boolean aboutChanged = composer.f(aboutAction);
         Object aboutCached = composer.G();
         if (aboutChanged || aboutCached == empty) {
-            aboutCached = new DismissLambda(aboutAction, 5);
+            aboutCached = new DismissLambda(aboutAction, 6);
             composer.a0(aboutCached);
         }
         Function0<Object> aboutClick = (Function0<Object>) aboutCached;
         composer.p(false);
         Q0_2.d(aboutLabel, aboutClick, null, AppComposables.aboutIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
-        V.a_2 closeLabel = AppComposables.closeLabel;
-        composer.Q(293339393);
-        Function0<Object> closeAction = this.onClose;
-        boolean closeChanged = composer.f(closeAction);
-        Object closeCached = composer.G();
-        if (closeChanged || closeCached == empty) {
-            closeCached = new DismissLambda(closeAction, 6);
-            composer.a0(closeCached);
-        }
-        Function0<Object> closeClick = (Function0<Object>) closeCached;
-        composer.p(false);
-        Q0_2.d(closeLabel, closeClick, null, AppComposables.closeIcon, null, null, null, null, composer, 24630);
-        S0_2.e(null, 0.0F, 0L, composer, 0, 7);
-        V.a_2 dateLabel = AppComposables.dateLabel;
+        V.a_2 supportLabel = AppComposables.supportLabel;
         composer.Q(293351878);
-        Function0<Object> dateAction = this.onDate;
-        boolean dateChanged = composer.f(dateAction);
-        Object dateCached = composer.G();
-        if (dateChanged || dateCached == empty) {
-            dateCached = new DismissLambda(dateAction, 7);
-            composer.a0(dateCached);
+        Function0<Object> supportAction = this.onSupport;
+        boolean supportChanged = composer.f(supportAction);
+        Object supportCached = composer.G();
+        if (supportChanged || supportCached == empty) {
+            supportCached = new DismissLambda(supportAction, 7);
+            composer.a0(supportCached);
         }
-        Function0<Object> dateClick = (Function0<Object>) dateCached;
+        Function0<Object> supportClick = (Function0<Object>) supportCached;
         composer.p(false);
-        Q0_2.d(dateLabel, dateClick, null, AppComposables.dateIcon, null, null, null, null, composer, 24630);
+        Q0_2.d(supportLabel, supportClick, null, AppComposables.supportIcon, null, null, null, null, composer, 24630);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         composer.p(true);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -179,18 +179,18 @@ public final class DrawerSheetLambda implements Function3<Object, Object, Object
             gn.r(bottomHash, composer, bottomHash, setHash);
         }
         N.d_2.Q(composer, bottomModifier, setModifier);
-        V.a_2 dayLabel = AppComposables.dayLabel;
+        V.a_2 exitLabel = AppComposables.exitLabel;
         composer.Q(293368064);
-        Function0<Object> dayAction = this.onDay;
-        boolean dayChanged = composer.f(dayAction);
-        Object dayCached = composer.G();
-        if (dayChanged || dayCached == empty) {
-            dayCached = new DismissLambda(dayAction, 8);
-            composer.a0(dayCached);
+        Function0<Object> exitAction = this.onExit;
+        boolean exitChanged = composer.f(exitAction);
+        Object exitCached = composer.G();
+        if (exitChanged || exitCached == empty) {
+            exitCached = new DismissLambda(exitAction, 8);
+            composer.a0(exitCached);
         }
-        Function0<Object> dayClick = (Function0<Object>) dayCached;
+        Function0<Object> exitClick = (Function0<Object>) exitCached;
         composer.p(false);
-        Q0_2.d(dayLabel, dayClick, null, AppComposables.dayIcon, null, null, null, null, composer, 24630);
+        Q0_2.d(exitLabel, exitClick, null, AppComposables.exitIcon, null, null, null, null, composer, 24630);
         composer.p(true);
         composer.p(true);
     }

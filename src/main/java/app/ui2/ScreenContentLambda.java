@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
           composer3.L();
         } else {
-          V.a_2 icon = AppComposables.actionIcon;
+          V.a_2 icon = AppComposables.menuIcon;
           S0_2.f((NavigationAction) this.content, null, false, null, null, icon, composer3, 196608);
         }
         return unit;

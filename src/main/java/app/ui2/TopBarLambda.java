@@ -32,8 +32,8 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
         if ((intValue & 81) == 16 && composer.x()) {
           composer.L();
         } else {
-          V.a_2 navigationIcon = AppComposables.navigationIcon;
-          S0_2.f((NavigationAction) this.label, null, false, null, null, navigationIcon, composer, 196608);
+          V.a_2 shareIcon = AppComposables.shareIcon;
+          S0_2.f((NavigationAction) this.label, null, false, null, null, shareIcon, composer, 196608);
         }
         return unit;
       }
