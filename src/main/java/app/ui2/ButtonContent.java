@@ -10,23 +10,22 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
 
-    public final int labelRes;
+    public final int changed;
 
-    public final int changedFlags;
+    public final int defaults;
 
-    public ButtonContent(Modifier modifier, int labelRes, int changedFlags) {
+    public ButtonContent(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
-        this.labelRes = labelRes;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int labelRes = this.labelRes;
-        int flags = N.d_2.T(labelRes | 1);
-        A4.a_2.a(modifier, composer, flags, this.changedFlags);
+        int flags = N.d_2.T(this.changed | 1);
+        A4.a_2.a(modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

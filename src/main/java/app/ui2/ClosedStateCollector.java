@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ClosedStateCollector extends q4.i_2 implements Function2<Object, Object, Object> {
 
-    public final s0_2 stateHolder;
+    public final s0_2 drawerState;
 
     public final DateViewModel viewModel;
 
-    public ClosedStateCollector(s0_2 stateHolder, DateViewModel dateViewModel, o4.d_2 completion) {
+    public ClosedStateCollector(s0_2 drawerState, DateViewModel dateViewModel, o4.d_2 completion) {
         super(2, completion);
-        this.stateHolder = stateHolder;
+        this.drawerState = drawerState;
         this.viewModel = dateViewModel;
     }
 
@@ -33,14 +33,14 @@ public final class ClosedStateCollector extends q4.i_2 implements Function2<Obje
 
     @Override
     public final o4.d_2 create(Object obj, o4.d_2 completion) {
-        return new ClosedStateCollector(stateHolder, viewModel, completion);
+        return new ClosedStateCollector(drawerState, viewModel, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ModifierUtils.throwOnFailure(obj);
-        s0_2 stateHolder = this.stateHolder;
-        t0_2 state = stateHolder.c();
+        s0_2 drawerState = this.drawerState;
+        t0_2 state = drawerState.c();
         t0_2 closed = t0_2.Closed;
         DateViewModel viewModel = this.viewModel;
         if (state == closed) {
@@ -51,7 +51,7 @@ public final class ClosedStateCollector extends q4.i_2 implements Function2<Obje
                 flow = viewModel.uiStateFlow;
                 object = flow.getValue();
             } while (!flow.j(object, DateAppUiState.copy((DateAppUiState) object, null, false, 1)));
-        } else if (stateHolder.d()) {
+        } else if (drawerState.d()) {
             viewModel.onDrawerStateChanged();
         }
         return Unit.INSTANCE;

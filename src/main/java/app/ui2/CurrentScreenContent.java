@@ -10,16 +10,16 @@ public final class CurrentScreenContent implements Function2<Object, Object, Obj
 
     public final DateScreen currentScreen;
 
-    public final NavigationAction callbacksA;
+    public final NavigationAction onMenu;
 
-    public final NavigationAction callbacksB;
+    public final NavigationAction onShare;
 
     public final int changedFlags;
 
-    public CurrentScreenContent(DateScreen currentScreen, NavigationAction callbacks, NavigationAction navActions, int changedFlags) {
+    public CurrentScreenContent(DateScreen currentScreen, NavigationAction onMenu, NavigationAction onShare, int changedFlags) {
         this.currentScreen = currentScreen;
-        this.callbacksA = callbacks;
-        this.callbacksB = navActions;
+        this.onMenu = onMenu;
+        this.onShare = onShare;
         this.changedFlags = changedFlags;
     }
 
@@ -28,7 +28,7 @@ public final class CurrentScreenContent implements Function2<Object, Object, Obj
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen");
-        app.screens.ModifierUtils.DateScreenContent(currentScreen, callbacksA, callbacksB, composer, N.d_2.T(changedFlags | 1));
+        app.screens.ModifierUtils.DateScreenContent(currentScreen, onMenu, onShare, composer, N.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

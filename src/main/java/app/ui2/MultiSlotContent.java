@@ -8,27 +8,27 @@ import kotlin.Unit;
 
 public final class MultiSlotContent implements Function2<Object, Object, Object> {
 
-    public final Function0<Object> slot1;
+    public final Function0<Object> onDateDate;
 
-    public final Function0<Object> slot2;
+    public final Function0<Object> onDateDay;
 
-    public final Function0<Object> slot3;
+    public final Function0<Object> onOptions;
 
-    public final Function0<Object> slot4;
+    public final Function0<Object> onAbout;
 
-    public final Function0<Object> slot0;
+    public final Function0<Object> onExit;
 
-    public final Function0<Object> slot5;
+    public final Function0<Object> onFavorite;
 
     public final int changedFlags;
 
-    public MultiSlotContent(Function0<Object> slot1, Function0<Object> slot2, Function0<Object> slot3, Function0<Object> slot4, Function0<Object> slot5, Function0<Object> slot6, int changedFlags) {
-        this.slot1 = slot1;
-        this.slot2 = slot2;
-        this.slot3 = slot3;
-        this.slot4 = slot4;
-        this.slot0 = slot5;
-        this.slot5 = slot6;
+    public MultiSlotContent(Function0<Object> onDateDate, Function0<Object> onDateDay, Function0<Object> onOptions, Function0<Object> onAbout, Function0<Object> onExit, Function0<Object> onFavorite, int changedFlags) {
+        this.onDateDate = onDateDate;
+        this.onDateDay = onDateDay;
+        this.onOptions = onOptions;
+        this.onAbout = onAbout;
+        this.onExit = onExit;
+        this.onFavorite = onFavorite;
         this.changedFlags = changedFlags;
     }
 
@@ -37,7 +37,7 @@ public final class MultiSlotContent implements Function2<Object, Object, Object>
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = N.d_2.T(changedFlags | 1);
-        app.screens.ModifierUtils.NavigationBar(slot1, slot2, slot3, slot4, slot0, slot5, composer, flags);
+        app.screens.ModifierUtils.NavigationBar(onDateDate, onDateDay, onOptions, onAbout, onExit, onFavorite, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class ScreenRenderer implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
 
-    public final DateViewModel callbacks;
+    public final DateViewModel viewModel;
 
-    public final C_2 navState;
+    public final C_2 navController;
 
     public final DateAppUiState uiState;
 
@@ -22,10 +22,10 @@ public final class ScreenRenderer implements Function2<Object, Object, Object> {
 
     public final int changedFlags;
 
-    public ScreenRenderer(Modifier modifier, DateViewModel sliderCallback, C_2 onBack, DateAppUiState uiState, DateScreen currentScreen, int changedFlags) {
+    public ScreenRenderer(Modifier modifier, DateViewModel viewModel, C_2 navController, DateAppUiState uiState, DateScreen currentScreen, int changedFlags) {
         this.modifier = modifier;
-        this.callbacks = sliderCallback;
-        this.navState = onBack;
+        this.viewModel = viewModel;
+        this.navController = navController;
         this.uiState = uiState;
         this.currentScreen = currentScreen;
         this.changedFlags = changedFlags;
@@ -37,7 +37,7 @@ public final class ScreenRenderer implements Function2<Object, Object, Object> {
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen");
-        util.ModifierUtils.AppContent(modifier, callbacks, navState, uiState, currentScreen, composer, N.d_2.T(changedFlags | 1));
+        util.ModifierUtils.AppContent(modifier, viewModel, navController, uiState, currentScreen, composer, N.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,25 +11,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaWrapper implements Function2<Object, Object, Object> {
-    public final boolean isChecked;
-    public final boolean isEnabled;
-    public final ColorScheme shape;
-    public final int flags;
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
+    public final ColorScheme content;
+    public final int changed;
 
-    public ComposableLambdaWrapper(boolean isChecked, boolean isEnabled, ColorScheme shape, int flags) {
-        this.isChecked = isChecked;
-        this.isEnabled = isEnabled;
-        this.shape = shape;
-        this.flags = flags;
+    public ComposableLambdaWrapper(boolean darkTheme, boolean dynamicColor, ColorScheme content, int changed) {
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
         ((Integer) changed).getClass();
-        ColorScheme shape = this.shape;
-        int mask = ComposeUtils.updateChangedFlags(flags | 1);
-        ThemeKt.AppTheme(isChecked, isEnabled, shape, composer, mask);
+        int mask = ComposeUtils.updateChangedFlags(this.changed | 1);
+        ThemeKt.AppTheme(darkTheme, dynamicColor, content, composer, mask);
         return Unit.INSTANCE;
     }
 }
