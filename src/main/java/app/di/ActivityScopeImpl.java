@@ -17,14 +17,14 @@ import java.util.Map;
 public final class ActivityScopeImpl
 implements ViewModelScopeEntry,
 ComponentTag {
-    public final P_2 lifecycleOwner;
+    public final P_2 savedStateHandle;
     public final ScopedSwitchingProvider dateViewModelProvider;
     public final ScopedSwitchingProvider datePickerViewModelProvider;
     public final ScopedSwitchingProvider dateDayViewModelProvider;
     public final ScopedSwitchingProvider daysViewModelProvider;
 
-    public ActivityScopeImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, P_2 lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
+    public ActivityScopeImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, P_2 savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
         this.dateViewModelProvider = new ScopedSwitchingProvider(singletonComponentImpl, this, 0);
         this.datePickerViewModelProvider = new ScopedSwitchingProvider(singletonComponentImpl, this, 1);
         this.dateDayViewModelProvider = new ScopedSwitchingProvider(singletonComponentImpl, this, 2);

@@ -22,12 +22,12 @@ import providers.ValueProvider;
 public final class ScopedSwitchingProvider
 implements ValueProvider {
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityScopeImpl activityImpl;
+    public final ActivityScopeImpl activityScope;
     public final int switchId;
 
     public ScopedSwitchingProvider(SingletonComponentImpl singletonComponentImpl, ActivityScopeImpl activityScopeImpl, int switchId) {
         this.singletonComponent = singletonComponentImpl;
-        this.activityImpl = activityScopeImpl;
+        this.activityScope = activityScopeImpl;
         this.switchId = switchId;
     }
 
@@ -41,29 +41,29 @@ implements ValueProvider {
                     if (id != 3) {
                         throw new AssertionError(id);
                     }
-                    DataStoreRepository repository = (DataStoreRepository)singletonComponentImpl.fourthProvider.get();
+                    DataStoreRepository repository = (DataStoreRepository)singletonComponentImpl.dataStoreRepositoryProvider.get();
                     return new DaysViewModel(repository);
                 }
                 DateCalculator calculator = new DateCalculator();
-                DataStoreRepository repository = (DataStoreRepository)singletonComponentImpl.fourthProvider.get();
-                DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.secondProvider.get();
+                DataStoreRepository repository = (DataStoreRepository)singletonComponentImpl.dataStoreRepositoryProvider.get();
+                DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.dateRangeViewModelProvider.get();
                 Context context = singletonComponentImpl.appModule.applicationContext;
                 NullChecks.checkNotNull(context);
                 return new DateDayViewModel(calculator, repository, dateRangeViewModel, context);
             }
             DateCalculator calculator = new DateCalculator();
-            DataStoreRepository repository = (DataStoreRepository)singletonComponentImpl.fourthProvider.get();
-            DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.secondProvider.get();
+            DataStoreRepository repository = (DataStoreRepository)singletonComponentImpl.dataStoreRepositoryProvider.get();
+            DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.dateRangeViewModelProvider.get();
             Context context = singletonComponentImpl.appModule.applicationContext;
             NullChecks.checkNotNull(context);
             return new DatePickerViewModel(calculator, repository, dateRangeViewModel, context);
         }
-        StateHolder stateHolder = (StateHolder)singletonComponentImpl.firstProvider.get();
-        DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.secondProvider.get();
+        StateHolder stateHolder = (StateHolder)singletonComponentImpl.stateHolderProvider.get();
+        DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.dateRangeViewModelProvider.get();
         Context context = singletonComponentImpl.appModule.applicationContext;
         NullChecks.checkNotNull(context);
-        AdHolder adHolder = (AdHolder)singletonComponentImpl.thirdProvider.get();
-        P_2 lifecycleOwner = this.activityImpl.lifecycleOwner;
-        return new DateViewModel(stateHolder, dateRangeViewModel, context, adHolder, lifecycleOwner);
+        AdHolder adHolder = (AdHolder)singletonComponentImpl.adHolderProvider.get();
+        P_2 savedStateHandle = this.activityScope.savedStateHandle;
+        return new DateViewModel(stateHolder, dateRangeViewModel, context, adHolder, savedStateHandle);
     }
 }

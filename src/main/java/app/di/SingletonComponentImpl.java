@@ -15,17 +15,17 @@ SingletonEntry,
 ComponentTag {
     public final AppContextModule appModule;
     public final SingletonComponentImpl componentSelf = this;
-    public final ValueProvider firstProvider;
-    public final ValueProvider fourthProvider;
-    public final ValueProvider secondProvider;
-    public final ValueProvider thirdProvider;
+    public final ValueProvider stateHolderProvider;
+    public final ValueProvider dataStoreRepositoryProvider;
+    public final ValueProvider dateRangeViewModelProvider;
+    public final ValueProvider adHolderProvider;
 
     public SingletonComponentImpl(AppContextModule appModule) {
         this.appModule = appModule;
-        this.firstProvider = CachingProviders.cached(new SwitchingProvider(this, 0));
-        this.secondProvider = CachingProviders.cached(new SwitchingProvider(this, 1));
-        this.thirdProvider = CachingProviders.cached(new SwitchingProvider(this, 2));
-        this.fourthProvider = CachingProviders.cached(new SwitchingProvider(this, 3));
+        this.stateHolderProvider = CachingProviders.cached(new SwitchingProvider(this, 0));
+        this.dateRangeViewModelProvider = CachingProviders.cached(new SwitchingProvider(this, 1));
+        this.adHolderProvider = CachingProviders.cached(new SwitchingProvider(this, 2));
+        this.dataStoreRepositoryProvider = CachingProviders.cached(new SwitchingProvider(this, 3));
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
     public boolean componentInjected = false;
 
-    public j_2 stateHolder;
+    public j_2 savedStateHandleHolder;
     public final n_2 viewModelLazy;
 
     public MainActivity() {
@@ -122,9 +122,9 @@ public final class MainActivity extends l_2 implements b_2 {
                     new c_2(1, (l_2) componentManager.j)
             ).r(Reflection.getOrCreateKotlinClass(d_2.class));
 
-            this.stateHolder = viewModel.c;
-            if (((K1.c_2) ((j_2) this.stateHolder).g) == null) {
-                ((j_2) this.stateHolder).g = (K1.c_2) e();
+            this.savedStateHandleHolder = viewModel.c;
+            if (((K1.c_2) this.savedStateHandleHolder.g) == null) {
+                this.savedStateHandleHolder.g = (K1.c_2) e();
             }
         }
     }
@@ -254,9 +254,9 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        j_2 androidViewModel = this.stateHolder;
-        if (androidViewModel != null) {
-            ((j_2) androidViewModel).g = null;
+        j_2 holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.g = null;
         }
     }
 }
