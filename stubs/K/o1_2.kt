@@ -3,16 +3,8 @@
 package K
 
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
-import androidx.compose.material3.SnackbarVisuals
 
 class o1_2 @JvmOverloads constructor(@JvmField val real: SnackbarHostState = SnackbarHostState()) : runtime.Wrapper{
-    /** showSnackbar(visuals) */
-    suspend fun showSnackbar(visuals: SnackbarVisuals): SnackbarResult = real.showSnackbar(visuals)
-
-    /** showSnackbar(message) with the defaults (no action, no dismiss action, short). */
-    suspend fun showSnackbar(message: String): SnackbarResult = real.showSnackbar(message)
-
     override fun equals(other: Any?): Boolean = other is o1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

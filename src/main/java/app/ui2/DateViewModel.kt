@@ -36,16 +36,16 @@ class DateViewModel(
     val uiState: E_2 = E_2(uiStateFlow)
 
     @JvmField
-    val dataSource = MutableSharedFlow<String>()
+    val shareTexts = MutableSharedFlow<String>()
 
     @JvmField
-    val shareTextEvents: SharedFlow<String> = dataSource.asSharedFlow()
+    val shareTextEvents: SharedFlow<String> = shareTexts.asSharedFlow()
 
     @JvmField
-    val startup = MutableSharedFlow<Unit>()
+    val finishAppRequests = MutableSharedFlow<Unit>()
 
     @JvmField
-    val finishAppEvents: SharedFlow<Unit> = startup.asSharedFlow()
+    val finishAppEvents: SharedFlow<Unit> = finishAppRequests.asSharedFlow()
 
     @JvmField
     val messageState: StateHolder = stateHolder
@@ -59,7 +59,7 @@ class DateViewModel(
     }
 
     // The top bar's menu button: opens the drawer (the screen opens it when isDrawerOpen turns true).
-    fun closeDrawer() {
+    fun openDrawer() {
         update { DateAppUiState.copy(it, null, true, 1) }
     }
 
@@ -69,7 +69,7 @@ class DateViewModel(
     }
 
     fun shareSummary(text: String) {
-        T_2.i(this).launch { viewModelDataLoader(this@DateViewModel, text) }
+        T_2.i(this).launch { emitShareText(this@DateViewModel, text) }
     }
 
     private inline fun update(change: (DateAppUiState) -> DateAppUiState) {

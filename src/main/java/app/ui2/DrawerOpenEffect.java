@@ -40,7 +40,7 @@ public final class DrawerOpenEffect extends q4.i_2 implements Function2<Object, 
                 ModifierUtils.throwOnFailure(obj);
                 label = 1;
                 // Opens the closed drawer when the state asks for it open, closes the open one otherwise.
-                if (ChannelStateCollectorKt.channelStateCollector(isDrawerOpen, drawerState, this) == suspended) {
+                if (SyncDrawerKt.syncDrawer(isDrawerOpen, drawerState.real, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -8,7 +8,7 @@ import q4.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/* The drawer's exit item, launched in the view model's scope: emits the finish-app event (body in StartupCollector.kt). */
+/* The drawer's exit item, launched in the view model's scope: emits the finish-app event (body in RequestFinishApp.kt). */
 public final class DrawerSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final DateViewModel viewModel;
@@ -35,7 +35,7 @@ public final class DrawerSuspendLambda extends i_2 implements Function2<Object, 
             case 0:
                 A4.a_2.V(obj);
                 this.label = 1;
-                if (StartupCollectorKt.startupCollector(this.viewModel, this) == suspended) {
+                if (RequestFinishAppKt.requestFinishApp(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;

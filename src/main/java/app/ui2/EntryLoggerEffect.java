@@ -41,7 +41,7 @@ public final class EntryLoggerEffect extends q4.i_2 implements Function2<Object,
                 ModifierUtils.throwOnFailure(obj);
                 label = 1;
                 // Collects the navigation entries shown until the effect is cancelled.
-                if (LaunchedEffectLoggerKt.launchedEffectLogger(new HostObject(navController), uiState, viewModel, this) == suspended) {
+                if (LaunchedEffectLoggerKt.launchedEffectLogger(navController, uiState, viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;

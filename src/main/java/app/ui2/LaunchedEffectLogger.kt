@@ -1,9 +1,10 @@
 package app.ui2
 
 import android.util.Log
+import androidx.navigation.NavHostController
 
-suspend fun launchedEffectLogger(host: HostObject, screenState: DateAppUiState, viewModel: DateViewModel) {
-    Log.d("DateAppScreen", "LaunchedEffect: ${host.currentEntry.getValue()}")
+suspend fun launchedEffectLogger(navController: NavHostController, screenState: DateAppUiState, viewModel: DateViewModel) {
+    Log.d("DateAppScreen", "LaunchedEffect: ${navController.currentBackStackEntry}")
     // collect suspends here until the flow completes or the coroutine is cancelled.
-    host.events.flow.collect(StateCollector(screenState, 7, viewModel))
+    navController.currentBackStackEntryFlow.collect(StateCollector(screenState, 7, viewModel))
 }

@@ -49,7 +49,7 @@ public final class NavigationAction implements Function0<Object> {
         y_2.s(T_2.i(dateViewModel), null, 0, new DrawerSuspendLambda(dateViewModel, null), 3);
         return unit;
       case 5:
-        this.viewModel.closeDrawer();
+        this.viewModel.openDrawer();
         return unit;
       default:
         // Hands a summary of the current screen to the view model

@@ -1,6 +1,6 @@
 package app.ui2
 
-suspend fun startupCollector(viewModel: DateViewModel) {
+suspend fun requestFinishApp(viewModel: DateViewModel) {
     // The Unit value carries nothing; only the emission itself matters.
-    viewModel.startup.emit(Unit)
+    viewModel.finishAppRequests.emit(Unit)
 }

@@ -43,7 +43,7 @@ public final class ShowValueBlock extends q4.i_2 implements Function2<Object, Ob
                 ModifierUtils.throwOnFailure(obj);
                 label = 1;
                 // Shows the value in the snackbar, then clears the message.
-                if (SnackbarShowerKt.snackbarShower(host, value, viewModel, this) == suspended) {
+                if (SnackbarShowerKt.snackbarShower(host.real, value, viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.util.Log
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Shows [message] in a snackbar, then clears the pending message.
@@ -10,7 +11,7 @@ suspend fun snackbarShower(
     message: String,
     viewModel: DateViewModel
 ) {
-    snackbarHostState.showSnackbar(SnackbarMessage(message, 1, null, false))
+    snackbarHostState.showSnackbar(message, null, false)
     // Runs only after showSnackbar returns, so cancellation while showing leaves the message set.
     viewModel.messageState.message.value = null
     Log.d("DateAppScreen", "Snackbar shown: $message")

@@ -1,16 +1,16 @@
 package app.ui2
 
-import app.ui2.ChannelState.Closed
-import app.ui2.ChannelState.Open
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 
 /**
- * Opens a closed holder when [openOnly] is set, otherwise closes an open one.
+ * Opens a closed drawer when [open] is set, otherwise closes an open one.
  */
-suspend fun channelStateCollector(openOnly: Boolean, channel: ChannelStateHolder) {
+suspend fun syncDrawer(open: Boolean, drawerState: DrawerState) {
     // A state other than the one each branch checks is left unchanged.
-    if (openOnly && channel.currentState() == Closed) {
-        channel.setState(Open)
-    } else if (!openOnly && channel.currentState() == Open) {
-        channel.waitForClose()
+    if (open && drawerState.currentValue == DrawerValue.Closed) {
+        drawerState.open()
+    } else if (!open && drawerState.currentValue == DrawerValue.Open) {
+        drawerState.close()
     }
 }
