@@ -1,5 +1,6 @@
 package A4;
 
+import com.syneza.calculadordedias.R;
 import K.M3;
 
 import app.ui.ScreenLambda;
@@ -107,9 +108,9 @@ public final class a_2 {
             }
             composer.p(false);
             M3.Checkbox(((app.options.OptionsUiState) uiState.getValue()).initialDateIncluded, (Function1<Object, Object>) remembered, null, composer, 0);
-            K.U1_2.b(T(2131755109, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.U1_2.b(T(R.string.final_day_included, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
-            K.U1_2.b(T(2131755087, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.U1_2.b(T(R.string.excluded_days_prefix, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             util.ModifierUtils.SelectedDays(((app.options.OptionsUiState) uiState.getValue()).selectedDays, viewModel, composer, 0);
             composer.p(true);
         }

@@ -1,5 +1,6 @@
 package sizing;
 
+import com.syneza.calculadordedias.R;
 import K.M3;
 
 import N.c0_2;
@@ -90,7 +91,7 @@ public final class SizeMath {
             // The summary dialog; ViewModelAction 0 and 1 close it.
             if (((DateUiState) uiState.getValue()).showSummaryDialog) {
                 composer.Q(-1252537716);
-                dialog.SizeMath.ConfirmDialog(new ViewModelAction(viewModel, 0), new ViewModelAction(viewModel, 1), A4.a_2.T(2131755291, composer), ((DateUiState) uiState.getValue()).daysExcludedText, composer2, 0);
+                dialog.SizeMath.ConfirmDialog(new ViewModelAction(viewModel, 0), new ViewModelAction(viewModel, 1), A4.a_2.T(R.string.summary_button, composer), ((DateUiState) uiState.getValue()).daysExcludedText, composer2, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1252226406);

@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import com.syneza.calculadordedias.R;
 import K.U1_2;
 import N.p_2;
 import w.f0_2;
@@ -18,7 +19,7 @@ public final class DatePickerButton implements Function3 {
         if (((intValue & 81) == 16) && composer.x()) {
             composer.L();
         } else {
-            U1_2.b(A4.a_2.T(2131755291, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            U1_2.b(A4.a_2.T(R.string.summary_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import com.syneza.calculadordedias.R;
 import H0.I;
 import K.S0_2;
 import K.U1_2;
@@ -38,7 +39,7 @@ public final class PickerCards implements Function3 {
                 if ((((((intValue & 14) == 0 ? intValue | (composer.f(OutlinedCard) ? 4 : 2) : intValue) & 91) == 18) && composer.x())) {
                     composer.L();
                 } else {
-                    String label = A4.a_2.T(2131755011, composer);
+                    String label = A4.a_2.T(R.string.initial_date, composer);
                     I textStyle = ((Y1_2) composer.k(Z1_2.a)).d;
                     Z.e_2 alignment = b_2.s;
                     U1_2.b(label, OutlinedCard.a(this.modifier, alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -55,7 +56,7 @@ public final class PickerCards implements Function3 {
                 if ((((((intValue2 & 14) == 0 ? intValue2 | (composer2.f(OutlinedCard2) ? 4 : 2) : intValue2) & 91) == 18) && composer2.x())) {
                     composer2.L();
                 } else {
-                    String label2 = A4.a_2.T(2131755010, composer2);
+                    String label2 = A4.a_2.T(R.string.final_date, composer2);
                     I textStyle2 = ((Y1_2) composer2.k(Z1_2.a)).d;
                     Z.e_2 alignment2 = b_2.s;
                     U1_2.b(label2, OutlinedCard2.a(this.modifier, alignment2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
@@ -72,7 +73,7 @@ public final class PickerCards implements Function3 {
                 if ((((((intValue3 & 14) == 0 ? intValue3 | (composer3.f(OutlinedCard3) ? 4 : 2) : intValue3) & 91) == 18) && composer3.x())) {
                     composer3.L();
                 } else {
-                    String label3 = A4.a_2.T(2131755008, composer3);
+                    String label3 = A4.a_2.T(R.string.result_label, composer3);
                     I textStyle3 = ((Y1_2) composer3.k(Z1_2.a)).d;
                     Z.e_2 alignment3 = b_2.s;
                     Z.p_2 modifier = this.modifier;

@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import com.syneza.calculadordedias.R;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -36,7 +37,7 @@ public final class SummaryTextBuilder extends SuspendLambda implements Function3
         Set set = this.excludedDays;
         boolean z = this.isInitial;
         Context context = this.viewModel.context;
-        String string = context.getString(2131755087);
+        String string = context.getString(R.string.excluded_days_prefix);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         if (set.size() > 0) {
             Iterator it = set.iterator();
@@ -44,8 +45,8 @@ public final class SummaryTextBuilder extends SuspendLambda implements Function3
                 string = string + context.getString(((WeekDay) it.next()).labelRes) + ", ";
             }
         } else {
-            string = context.getString(2131755244);
+            string = context.getString(R.string.no_days_excluded);
         }
-        return Q1.a_2.q(string, " \n ", z ? context.getString(2131755109) : context.getString(2131755110));
+        return Q1.a_2.q(string, " \n ", z ? context.getString(R.string.final_day_included) : context.getString(R.string.final_day_not_included));
     }
 }

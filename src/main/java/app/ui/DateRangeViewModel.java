@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.syneza.calculadordedias.R;
 import L4.K_2;
 import L4.V_2;
 
@@ -47,7 +48,7 @@ public final class DateRangeViewModel {
         for (WeekDay weekday : excludedDays) {
             labels.add(this.context.getString(weekday.labelRes));
         }
-        String string = this.context.getString(2131755284, formatDate(((SharedData) this.summaryState.getValue()).initialDate), Long.valueOf(((SharedData) this.summaryState.getValue()).result), formatDate(((SharedData) this.summaryState.getValue()).finalDate), labels);
+        String string = this.context.getString(R.string.share_date_day, formatDate(((SharedData) this.summaryState.getValue()).initialDate), Long.valueOf(((SharedData) this.summaryState.getValue()).result), formatDate(((SharedData) this.summaryState.getValue()).finalDate), labels);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }

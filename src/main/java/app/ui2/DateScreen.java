@@ -1,11 +1,13 @@
 package app.ui2;
 
+import com.syneza.calculadordedias.R;
+
 /* The app's four screens (their names are the navigation routes), each with its drawer icon and title. */
 public enum DateScreen {
-    DateDate(2131230855, 2131755082),
-    DateDay(2131230854, 2131755084),
-    Options(2131230905, 2131755258),
-    About(2131230812, 2131755039);
+    DateDate(R.drawable.ic_date_date, R.string.date_date),
+    DateDay(R.drawable.ic_date_day, R.string.date_day),
+    Options(R.drawable.ic_options, R.string.options),
+    About(R.drawable.ic_about, R.string.about);
 
     public final int iconRes;
     public final int titleRes;

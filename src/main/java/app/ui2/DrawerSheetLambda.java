@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.syneza.calculadordedias.R;
 import K.Q0_2;
 import K.S0_2;
 import K.U1_2;
@@ -88,7 +89,7 @@ public final class DrawerSheetLambda implements Function3<Object, Object, Object
             gn.r(itemsHash, composer, itemsHash, setHash);
         }
         N.d_2.Q(composer, itemsModifier, setModifier);
-        U1_2.b(A4.a_2.T(2131755098, composer), androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 0L,
+        U1_2.b(A4.a_2.T(R.string.drawer_title, composer), androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 0L,
                 ((Y1_2) composer.k(Z1_2.a)).d.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 48, 0, 131060);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);

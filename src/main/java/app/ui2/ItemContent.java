@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.syneza.calculadordedias.R;
 import K.U1_2;
 import K.Y1_2;
 import K.Z1_2;
@@ -78,12 +79,12 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
                     gn.r(hash, composer, hash, setHash);
                 }
                 N.d_2.Q(composer, materialized, y0.j_2.d);
-                U1_2.b(A4.a_2.T(2131755039, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                U1_2.b(A4.a_2.T(R.string.about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Y1_2) composer.k(Z1_2.a)).d, composer, 0, 0, 65534);
                 U1_2.b(A4.a_2.T(com.syneza.calculadordedias.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                U1_2.b(A4.a_2.T(2131755082, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                U1_2.b(A4.a_2.T(2131755084, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                U1_2.b(A4.a_2.T(2131755258, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                U1_2.b(A4.a_2.T(R.string.date_date, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                U1_2.b(A4.a_2.T(R.string.date_day, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                U1_2.b(A4.a_2.T(R.string.options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
                 return unit;
             }

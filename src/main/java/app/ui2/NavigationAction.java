@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.syneza.calculadordedias.R;
 import I4.y_2;
 
 import L4.V_2;
@@ -65,7 +66,7 @@ public final class NavigationAction implements Function0<Object> {
             if (includedFinalDate) {
               str = " ";
             } else {
-              str = context.getString(2131755097);
+              str = context.getString(R.string.final_day_not_included_note);
               Intrinsics.checkNotNull(str);
             }
             Iterable excludedDays = (Iterable) ((SharedData) stateFlow.getValue()).excludedDays;
@@ -75,10 +76,10 @@ public final class NavigationAction implements Function0<Object> {
             }
             String string;
             if (list.isEmpty()) {
-              string = context.getString(2131755283, DateRangeViewModel.formatDate(((SharedData) stateFlow.getValue()).initialDate),
+              string = context.getString(R.string.share_date_date, DateRangeViewModel.formatDate(((SharedData) stateFlow.getValue()).initialDate),
                   DateRangeViewModel.formatDate(((SharedData) stateFlow.getValue()).finalDate), Long.valueOf(((SharedData) stateFlow.getValue()).result), str);
             } else {
-              string = context.getString(2131755282, DateRangeViewModel.formatDate(((SharedData) stateFlow.getValue()).initialDate),
+              string = context.getString(R.string.share_date_date_excluded, DateRangeViewModel.formatDate(((SharedData) stateFlow.getValue()).initialDate),
                   DateRangeViewModel.formatDate(((SharedData) stateFlow.getValue()).finalDate), Long.valueOf(((SharedData) stateFlow.getValue()).result),
                   list, str);
             }
@@ -89,7 +90,7 @@ public final class NavigationAction implements Function0<Object> {
             dateViewModel2.shareSummary(dateRangeViewModel.buildSummary());
             break;
           case 2:
-            String string2 = dateViewModel2.context.getString(2131755286);
+            String string2 = dateViewModel2.context.getString(R.string.nothing_to_share);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             StateHolder stateHolder = dateViewModel2.stateHolder;
             stateHolder.getClass();

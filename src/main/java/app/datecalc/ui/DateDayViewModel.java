@@ -1,5 +1,6 @@
 package app.datecalc.ui;
 
+import com.syneza.calculadordedias.R;
 import L4.E_2;
 import L4.F_2;
 import L4.K_2;
@@ -90,13 +91,13 @@ public final class DateDayViewModel extends Z_2 {
     // daysExcludedTextFlow's map step (L4.n_2 kind 7): the excluded weekdays as text.
     public final Object mapExcludedText(Object obj) {
         java.util.Set set = (java.util.Set) obj;
-        String string = this.context.getString(2131755087);
+        String string = this.context.getString(R.string.excluded_days_prefix);
         if (set.size() > 0) {
             for (Object day : set) {
                 string = string + this.context.getString(((WeekDay) day).labelRes) + ", ";
             }
         } else {
-            string = this.context.getString(2131755244);
+            string = this.context.getString(R.string.no_days_excluded);
         }
         return string;
     }

@@ -1,5 +1,6 @@
 package app.datecalc.ui;
 
+import com.syneza.calculadordedias.R;
 import C.h0_2;
 
 import H0.I;
@@ -45,7 +46,7 @@ public final class OutlinedCardContent implements Function3<Object, Object, Obje
                     composer.L();
                 }
                 else {
-                    String title = A4.a_2.T(2131755011, composer);
+                    String title = A4.a_2.T(R.string.initial_date, composer);
                     I textStyle = ((Y1_2) composer.k(Z1_2.a)).d;
                     Z.e_2 alignment = Z.b_2.s;
                     Z.p_2 modifier = this.modifier;
@@ -65,7 +66,7 @@ public final class OutlinedCardContent implements Function3<Object, Object, Obje
                     composer2.L();
                 }
                 else {
-                    String title2 = A4.a_2.T(2131755009, composer2);
+                    String title2 = A4.a_2.T(R.string.days_label, composer2);
                     I textStyle2 = ((Y1_2) composer2.k(Z1_2.a)).d;
                     Z.e_2 alignment2 = Z.b_2.s;
                     Z.p_2 modifier2 = this.modifier;
@@ -85,7 +86,7 @@ public final class OutlinedCardContent implements Function3<Object, Object, Obje
                     composer3.L();
                 }
                 else {
-                    String title3 = A4.a_2.T(2131755010, composer3);
+                    String title3 = A4.a_2.T(R.string.final_date, composer3);
                     I textStyle3 = ((Y1_2) composer3.k(Z1_2.a)).d;
                     Z.e_2 alignment3 = Z.b_2.s;
                     Z.p_2 modifier3 = this.modifier;

@@ -1,5 +1,6 @@
 package app.datecalc.ui;
 
+import com.syneza.calculadordedias.R;
 import K.U1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class PreviewContent implements Function2<Object, Object, Object> {
         if ((intValue & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            String text = A4.a_2.T(2131755009, composer);
+            String text = A4.a_2.T(R.string.days_label, composer);
             U1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.picker.ui;
 
+import com.syneza.calculadordedias.R;
 import H0.TextStyle;
 
 import N.Composer;
@@ -237,7 +238,7 @@ public final class AppUtils {
             // The summary dialog; ViewModelAction 1 and 2 close it.
             if (((app.datecalc.ui.DateDayUiState) uiState.getValue()).showSummaryDialog) {
                 composer.Q(-1880047156);
-                dialog.SizeMath.ConfirmDialog(new app.datecalc.ui.ViewModelAction(viewModel, 1), new app.datecalc.ui.ViewModelAction(viewModel, 2), A4.a_2.T(2131755291, composer), ((app.datecalc.ui.DateDayUiState) uiState.getValue()).daysExcludedText, composer2, 0);
+                dialog.SizeMath.ConfirmDialog(new app.datecalc.ui.ViewModelAction(viewModel, 1), new app.datecalc.ui.ViewModelAction(viewModel, 2), A4.a_2.T(R.string.summary_button, composer), ((app.datecalc.ui.DateDayUiState) uiState.getValue()).daysExcludedText, composer2, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1879735846);
