@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A merged class: library members (T = stringResource, V = throwOnFailure, handed on to the real ones) and app
- * composables (a = the ad banner).
+ * composables (AdBanner, OptionsScreen).
  */
 public final class a_2 {
 
@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** The ad banner: an AndroidView holding the AdView that app.ui.ScreenLambda(1) builds. */
-    public static final void a(Z.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static final void AdBanner(Z.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composer.S(-1147584402);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -50,7 +50,7 @@ public final class a_2 {
     }
 
     /** The Options screen: the "include the last day" checkbox and the chips of the weekdays to exclude. */
-    public static final void g(app.options.OptionsViewModel viewModel, N.p_2 composer, int changed) {
+    public static final void OptionsScreen(app.options.OptionsViewModel viewModel, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1541265433);
         int dirty = (changed & 14) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed;
@@ -107,7 +107,7 @@ public final class a_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            M3.Checkbox(((app.options.OptionsUiState) uiState.getValue()).initialDateIncluded, (Function1<Object, Object>) remembered, null, composer, 0);
+            M3.Checkbox(((app.options.OptionsUiState) uiState.getValue()).includeFinalDay, (Function1<Object, Object>) remembered, null, composer, 0);
             K.U1_2.b(T(R.string.final_day_included, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             K.U1_2.b(T(R.string.excluded_days_prefix, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

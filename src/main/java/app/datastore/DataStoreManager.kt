@@ -25,11 +25,11 @@ open class DataStoreManager(context: Context) {
     val excludedDays: Flow<Set<WeekDay>> = MappedPreferences(dataStore.data, 1)
 
     suspend fun saveIncludeFinalDay(include: Boolean) {
-        dataStore.edit { it[PreferenceKeys.flag] = include }
+        dataStore.edit { it[PreferenceKeys.includeFinalDay] = include }
     }
 
     suspend fun saveExcludedDays(days: Set<WeekDay>) {
-        dataStore.edit { prefs -> prefs[PreferenceKeys.selection] = days.map { it.name }.toSet() }
+        dataStore.edit { prefs -> prefs[PreferenceKeys.excludedDays] = days.map { it.name }.toSet() }
     }
 
     // The stored preferences mapped by PreferenceFlowMapper's kind (0 = flag, 1 = excluded weekdays).

@@ -3,7 +3,7 @@ package app.datastore
 import androidx.datastore.preferences.core.Preferences
 
 import app.datecalc.ui.DateDayUiState
-import app.data.WeekDay as Choice
+import app.data.WeekDay
 import app.prefs.PreferenceKeys
 import app.datepicker.DateUiState
 
@@ -19,8 +19,8 @@ import z1.c_2
 class PreferenceFlowMapper(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val mapped = when (this.kind) {
-            0 -> { ((value as Preferences)[PreferenceKeys.flag] as Boolean?) ?: false }
-            1 -> { (((value as Preferences)[PreferenceKeys.selection] as Set<String>?) ?: emptySet()).mapNotNull { item -> Choice.entries.find { it.name == item } }.toSet() }
+            0 -> { ((value as Preferences)[PreferenceKeys.includeFinalDay] as Boolean?) ?: false }
+            1 -> { (((value as Preferences)[PreferenceKeys.excludedDays] as Set<String>?) ?: emptySet()).mapNotNull { item -> WeekDay.entries.find { it.name == item } }.toSet() }
             2 -> { (value as DateUiState).initialDate }
             3 -> { (value as DateUiState).finalDate }
             4 -> { (value as DateDayUiState).initialDate }

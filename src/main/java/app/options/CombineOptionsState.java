@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class CombineOptionsState extends q4.i_2 implements Function3<Object, Object, Object, Object> {
-    public boolean initialDateIncluded;
+    public boolean includeFinalDay;
     public Set selectedDays;
 
     public CombineOptionsState(int arity, o4.d_2 continuation) {
@@ -20,7 +20,7 @@ public final class CombineOptionsState extends q4.i_2 implements Function3<Objec
         // Each call builds a fresh instance holding its own pair of values, so calls never share
         // these fields.
         CombineOptionsState combineOptionsState = new CombineOptionsState(3, (o4.d_2) obj3);
-        combineOptionsState.initialDateIncluded = booleanValue;
+        combineOptionsState.includeFinalDay = booleanValue;
         combineOptionsState.selectedDays = (Set) set;
         return combineOptionsState.invokeSuspend(Unit.INSTANCE);
     }
@@ -29,6 +29,6 @@ public final class CombineOptionsState extends q4.i_2 implements Function3<Objec
     public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         // The constructor takes days first, then the flag.
-        return new OptionsUiState((Set) this.selectedDays, this.initialDateIncluded);
+        return new OptionsUiState((Set) this.selectedDays, this.includeFinalDay);
     }
 }

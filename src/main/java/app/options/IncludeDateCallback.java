@@ -17,10 +17,10 @@ public final class IncludeDateCallback implements Function1<Object, Object> {
         switch (i) {
             // Both branches are identical, so the value of classId does not change the result.
             case 0:
-                this.viewModel.setIncludeDate(booleanValue);
+                this.viewModel.setIncludeFinalDay(booleanValue);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setIncludeDate(booleanValue);
+                this.viewModel.setIncludeFinalDay(booleanValue);
                 return Unit.INSTANCE;
         }
     }

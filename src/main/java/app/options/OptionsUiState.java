@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsUiState {
-    public final boolean initialDateIncluded;
+    public final boolean includeFinalDay;
     public final Set selectedDays;
 
     /**
@@ -14,17 +14,17 @@ public final class OptionsUiState {
      */
     public OptionsUiState(Set selectedDays, boolean z) {
         Intrinsics.checkNotNullParameter(selectedDays, "selectedDays");
-        this.initialDateIncluded = z;
+        this.includeFinalDay = z;
         this.selectedDays = selectedDays;
     }
 
     // Bit 1 of the mask keeps the current flag, bit 2 keeps the current days.
     public static OptionsUiState copy(OptionsUiState optionsUiState, boolean z, LinkedHashSet linkedHashSet, int i) {
         Set set = linkedHashSet;
-        // Example: mask 2 with z=false gives flag false and the current days. setIncludeDate
+        // Example: mask 2 with z=false gives flag false and the current days. setIncludeFinalDay
         // relies on this when it passes null days.
         if ((i & 1) != 0) {
-            z = optionsUiState.initialDateIncluded;
+            z = optionsUiState.includeFinalDay;
         }
         // With mask 1, the passed set is used, so it must be supplied.
         if ((i & 2) != 0) {
@@ -44,7 +44,7 @@ public final class OptionsUiState {
             return false;
         }
         OptionsUiState optionsUiState = (OptionsUiState) obj;
-        if (this.initialDateIncluded != optionsUiState.initialDateIncluded) {
+        if (this.includeFinalDay != optionsUiState.includeFinalDay) {
             return false;
         }
         return Intrinsics.areEqual(this.selectedDays, optionsUiState.selectedDays);
@@ -53,11 +53,11 @@ public final class OptionsUiState {
     @Override
     public final int hashCode() {
         // Combines both fields that equals compares: the flag's hash times 31 plus the set's hash.
-        return this.selectedDays.hashCode() + (Boolean.hashCode(this.initialDateIncluded) * 31);
+        return this.selectedDays.hashCode() + (Boolean.hashCode(this.includeFinalDay) * 31);
     }
 
     @Override
     public final String toString() {
-        return "OptionsUiState(initialDateIncluded=" + this.initialDateIncluded + ", selectedDays=" + this.selectedDays + ")";
+        return "OptionsUiState(includeFinalDay=" + this.includeFinalDay + ", selectedDays=" + this.selectedDays + ")";
     }
 }

@@ -33,7 +33,7 @@ public class OptionsViewModel extends Z_2 implements app.days.DaysSelection {
         y_2.s(T_2.i(this), null, 0, new LoadOptionsJob(this, null), 3);
     }
 
-    public final void setIncludeDate(boolean z) {
+    public final void setIncludeFinalDay(boolean z) {
         V_2 state = this.uiState;
         // Mask 2 keeps the current days, so the null days argument is never used.
         OptionsUiState updated = OptionsUiState.copy((OptionsUiState) state.getValue(), z, null, 2);

@@ -15,7 +15,7 @@ public final class RecomposeCallback implements Function2<Object, Object, Object
         ((Integer) obj2).getClass();
         // Sets bit 0 of the stored changed flags before passing them on.
         int i = N.d_2.T(this.changed | 1);
-        A4.a_2.g(this.viewModel, composer, i);
+        A4.a_2.OptionsScreen(this.viewModel, composer, i);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import q4.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/* Writes the "include the last day" setting to the settings store (launched by OptionsViewModel.setIncludeDate). */
+/* Writes the "include the last day" setting to the settings store (launched by OptionsViewModel.setIncludeFinalDay). */
 public final class SaveIncludeDateJob extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final OptionsViewModel viewModel;

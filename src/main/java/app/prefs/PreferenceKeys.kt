@@ -4,11 +4,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
-// The settings' keys: flag = include the last day in the count, selection = the names of the excluded weekdays.
+// The settings' keys: whether the last day is counted, and the names of the excluded weekdays.
 object PreferenceKeys {
     @JvmField
-    val flag: Preferences.Key<Boolean> = booleanPreferencesKey("include_final_day")
+    val includeFinalDay: Preferences.Key<Boolean> = booleanPreferencesKey("include_final_day")
 
     @JvmField
-    val selection: Preferences.Key<Set<String>> = stringSetPreferencesKey("excluded_days")
+    val excludedDays: Preferences.Key<Set<String>> = stringSetPreferencesKey("excluded_days")
 }

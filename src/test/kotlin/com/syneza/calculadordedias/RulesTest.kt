@@ -143,19 +143,19 @@ class RulesTest {
         val dateDay = viewModel<DateDayViewModel>().uiState.value as DateDayUiState
         assertEquals(today.monthValue, dateDay.initialDate.month)
         assertEquals("", dateDay.inputText)
-        waitFor { !(viewModel<OptionsViewModel>().uiState.value as OptionsUiState).initialDateIncluded }
+        waitFor { !(viewModel<OptionsViewModel>().uiState.value as OptionsUiState).includeFinalDay }
         assertEquals(emptySet<WeekDay>(), (viewModel<OptionsViewModel>().uiState.value as OptionsUiState).selectedDays)
     }
 
     @Test
     fun settingsAreWrittenToDataStoreAndReadBackByANewViewModel() {
         val options = viewModel<OptionsViewModel>()
-        waitFor { !(options.uiState.value as OptionsUiState).initialDateIncluded }
+        waitFor { !(options.uiState.value as OptionsUiState).includeFinalDay }
         runBlocking { options.dataStoreManager.saveExcludedDays(setOf(FRIDAY)) }
-        rule.runOnUiThread { options.setIncludeDate(true) }
+        rule.runOnUiThread { options.setIncludeFinalDay(true) }
         awaitStoredOptions(rule.activity, true, setOf(FRIDAY))
         val fresh = OptionsViewModel(options.dataStoreManager)
-        waitFor { (fresh.uiState.value as OptionsUiState).let { it.initialDateIncluded && it.selectedDays == setOf(FRIDAY) } }
+        waitFor { (fresh.uiState.value as OptionsUiState).let { it.includeFinalDay && it.selectedDays == setOf(FRIDAY) } }
     }
 
     @Test
@@ -173,7 +173,7 @@ class RulesTest {
         waitFor { (dateDate.combinedState.value as DateUiState).result == 14L }
         waitFor { (dateDay.combinedState.value as DateDayUiState).finalDate.day == 6 }
         val options = viewModel<OptionsViewModel>()
-        waitFor { !(options.uiState.value as OptionsUiState).initialDateIncluded }
+        waitFor { !(options.uiState.value as OptionsUiState).includeFinalDay }
         rule.runOnUiThread {
             ToggleDayCallback(options).invoke(SATURDAY, true)
             ToggleDayCallback(options).invoke(SUNDAY, true)
