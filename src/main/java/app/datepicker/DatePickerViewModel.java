@@ -55,12 +55,12 @@ public final class DatePickerViewModel extends Z_2 {
         L4.n_2 mergedState = new L4.n_2(stateInputs, new DaysExcludedTextUpdater(4, null));
         this.combinedState = K_2.m(new L4.n_2(mergedState, new SelectionSaver(this, null)), T_2.i(this), N_2.a(5000L, 2), this.uiState.getValue());
         Log.d("date", "Init");
-        CalendarDate today = findDate(LocalDate.now());
+        CalendarDate today = toCalendarDate(LocalDate.now());
         this.uiState.m(null, DateUiState.copy((DateUiState) this.uiState.getValue(), today, today, 0L, false, false, false, null, 124));
     }
 
     // The picked date with its day's name localized; null when nothing was picked.
-    public final CalendarDate findDate(LocalDate date) {
+    public final CalendarDate toCalendarDate(LocalDate date) {
         if (date == null) {
             return null;
         }
@@ -71,7 +71,7 @@ public final class DatePickerViewModel extends Z_2 {
     }
 
     // Closes the summary dialog (its dismiss and confirm).
-    public final void dismissDateDialog() {
+    public final void dismissSummaryDialog() {
         V_2 state = this.uiState;
         state.m(null, DateUiState.copy((DateUiState) state.getValue(), null, null, 0L, false, false, false, null, 95));
     }

@@ -22,12 +22,12 @@ public final class SelectDateAction implements Function1<Object, Object> {
         boolean z = this.isInitial;
         V_2 stateFlow = datePickerViewModel.uiState;
         if (z) {
-            CalendarDate findDate = datePickerViewModel.findDate(it);
+            CalendarDate findDate = datePickerViewModel.toCalendarDate(it);
             if (findDate != null) {
                 stateFlow.m(null, DateUiState.copy((DateUiState) stateFlow.getValue(), findDate, null, 0L, false, false, false, null, 118));
             }
         } else {
-            CalendarDate findDate2 = datePickerViewModel.findDate(it);
+            CalendarDate findDate2 = datePickerViewModel.toCalendarDate(it);
             if (findDate2 != null) {
                 stateFlow.m(null, DateUiState.copy((DateUiState) stateFlow.getValue(), null, findDate2, 0L, false, false, false, null, 109));
             }

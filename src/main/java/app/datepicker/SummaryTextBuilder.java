@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 public final class SummaryTextBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final DatePickerViewModel viewModel;
-    public boolean isInitial;
+    public boolean includeFinalDay;
     public Set excludedDays;
 
     public SummaryTextBuilder(DatePickerViewModel viewModel, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class SummaryTextBuilder extends SuspendLambda implements Function3
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         SummaryTextBuilder summaryTextBuilder = new SummaryTextBuilder(this.viewModel, (Continuation) obj3);
         summaryTextBuilder.excludedDays = set;
-        summaryTextBuilder.isInitial = booleanValue;
+        summaryTextBuilder.includeFinalDay = booleanValue;
         return summaryTextBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class SummaryTextBuilder extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         Set set = this.excludedDays;
-        boolean z = this.isInitial;
+        boolean z = this.includeFinalDay;
         Context context = this.viewModel.context;
         String string = context.getString(R.string.excluded_days_prefix);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -17,7 +17,7 @@ public final class ViewModelAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
             case 1:
-                this.viewModel.dismissDateDialog();
+                this.viewModel.dismissSummaryDialog();
                 return Unit.INSTANCE;
             case 2:
                 V_2 stateFlow = this.viewModel.uiState;

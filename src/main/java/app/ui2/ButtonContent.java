@@ -25,7 +25,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = N.d_2.T(this.changed | 1);
-        A4.a_2.a(modifier, composer, flags, this.defaults);
+        A4.a_2.AdBanner(modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class DrawerSheetLambda implements Function3<Object, Object, Object
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         composer.p(true);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
-        A4.a_2.a(null, composer, 0, 1);
+        A4.a_2.AdBanner(null, composer, 0, 1);
         S0_2.e(null, 0.0F, 0L, composer, 0, 7);
         // Bottom group of the drawer
         w.t_2 bottomPolicy = w.s_2.a(arrangement, composer, 0);

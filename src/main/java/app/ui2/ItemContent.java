@@ -54,7 +54,7 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
             }
             case 2: {
                 OptionsViewModel viewModel3 = (OptionsViewModel) ModifierUtils.hiltViewModel(OptionsViewModel.class, composer);
-                A4.a_2.g(viewModel3, composer, 8);
+                A4.a_2.OptionsScreen(viewModel3, composer, 8);
                 return unit;
             }
             default: {

@@ -103,7 +103,7 @@ public final class ScaffoldBodyLambda implements Function3<Object, Object, Objec
           ScreenLambda graph = new ScreenLambda(2);
           a.a_2.f((C_2) this.other, null, null, null, null, null, null, null, null, graph, composer, 8, 6);
           composer.p(true);
-          A4.a_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 10, 7).j(androidx.compose.foundation.layout.b_2.a)), composer, 6, 0);
+          A4.a_2.AdBanner(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 10, 7).j(androidx.compose.foundation.layout.b_2.a)), composer, 6, 0);
           composer.p(true);
         }
         return unit;

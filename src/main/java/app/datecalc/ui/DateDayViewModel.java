@@ -31,9 +31,9 @@ public final class DateDayViewModel extends Z_2 {
 
     public final V_2 uiState;
 
-    public final E_2 dataStoreFlow;
+    public final E_2 excludedDays;
     public final Context context;
-    public final DateRangeViewModel sharedRepository;
+    public final DateRangeViewModel dateRangeViewModel;
 
     public DateDayViewModel(final DateCalculator dateCalculator, final DataStoreManager dataStoreManager, final DateRangeViewModel sharedRepository, final Context context) {
         Intrinsics.checkNotNullParameter(dataStoreManager, "dataStoreManager");
@@ -41,18 +41,18 @@ public final class DateDayViewModel extends Z_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         super();
         this.dateCalculator = dateCalculator;
-        this.sharedRepository = sharedRepository;
+        this.dateRangeViewModel = sharedRepository;
         this.context = context;
         this.uiState = K_2.c(new DateDayUiState(new CalendarDate(20, 2, 1985, ""), new CalendarDate(20, 2, 1985, ""), "", false, "", false));
-        this.dataStoreFlow = K_2.m(dataStoreManager.excludedDays, T_2.i(this), N_2.a(1000L, 2), EmptySet.INSTANCE);
+        this.excludedDays = K_2.m(dataStoreManager.excludedDays, T_2.i(this), N_2.a(1000L, 2), EmptySet.INSTANCE);
         final E_2 initialDateFlow = K_2.m(new DateStateCollector(this.uiState, 2), T_2.i(this), N_2.a(5000L, 2), ((DateDayUiState) this.uiState.getValue()).initialDate);
         E_2 inputTextFlow = K_2.m(new DateStateCollector(this.uiState, 3), T_2.i(this), N_2.a(5000L, 2), "");
         F_2 distinctInputText = new F_2(inputTextFlow);
         DateInputsCombiner combiner = new DateInputsCombiner(this, null);
-        L4.f_2[] finalDateInputs = {this.dataStoreFlow, distinctInputText, initialDateFlow};
+        L4.f_2[] finalDateInputs = {this.excludedDays, distinctInputText, initialDateFlow};
         L4.n_2 combinedInputs = new L4.n_2(finalDateInputs, combiner);
         E_2 finalDateFlow = K_2.m(new L4.n_2(combinedInputs, 6, this), T_2.i(this), N_2.a(5000L, 2), new CalendarDate(20, 2, 1985, ""));
-        E_2 daysExcludedTextFlow = K_2.m(new L4.n_2(this.dataStoreFlow, 7, this), T_2.i(this), N_2.a(5000L, 2), "");
+        E_2 daysExcludedTextFlow = K_2.m(new L4.n_2(this.excludedDays, 7, this), T_2.i(this), N_2.a(5000L, 2), "");
         final UpdateDateDayStateCoroutine updateState = new UpdateDateDayStateCoroutine(4, null);
         L4.f_2[] stateInputs = {this.uiState, finalDateFlow, daysExcludedTextFlow};
         L4.n_2 mergedState = new L4.n_2(stateInputs, updateState);
@@ -73,7 +73,7 @@ public final class DateDayViewModel extends Z_2 {
         this.uiState.m(null, DateDayUiState.copy((DateDayUiState) this.uiState.getValue(), null, currentCalendarDate, null, false, null, false, 61));
     }
 
-    public final void reset() {
+    public final void dismissSummaryDialog() {
         V_2 state = this.uiState;
         DateDayUiState dateDayUiState = DateDayUiState.copy((DateDayUiState) state.getValue(), null, null, null, false, null, false, 31);
         state.getClass();

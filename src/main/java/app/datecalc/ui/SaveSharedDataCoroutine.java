@@ -46,9 +46,9 @@ public final class SaveSharedDataCoroutine extends i_2 implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         DateDayUiState state = (DateDayUiState) this.uiState;
-        DateRangeViewModel sharedRepository = viewModel.sharedRepository;
+        DateRangeViewModel dateRangeViewModel = viewModel.dateRangeViewModel;
         CalendarDate initialDate = state.initialDate;
-        Set daysExcluded = (Set) ((V_2) viewModel.dataStoreFlow.g).getValue();
+        Set daysExcluded = (Set) ((V_2) viewModel.excludedDays.g).getValue();
         Intrinsics.checkNotNullParameter(initialDate, "initialDate");
         Intrinsics.checkNotNullParameter(state.finalDate, "finalDate");
         Intrinsics.checkNotNullParameter(state.inputText, "days");
@@ -57,7 +57,7 @@ public final class SaveSharedDataCoroutine extends i_2 implements Function2<Obje
         String days = state.inputText;
         Long daysLong = kotlin.text.StringsKt.toLongOrNull(days);
         SharedData sharedData = new SharedData(initialDate, state.finalDate, daysLong != null ? daysLong.longValue() : 0L, daysExcluded, false);
-        V_2 sharedState = sharedRepository.shadowState;
+        V_2 sharedState = dateRangeViewModel.shadowState;
         sharedState.getClass();
         sharedState.m(null, sharedData);
         return Unit.INSTANCE;

@@ -24,11 +24,11 @@ public final class ViewModelAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                viewModel.reset();
+                viewModel.dismissSummaryDialog();
                 return Unit.INSTANCE;
             }
             case 2: {
-                viewModel.reset();
+                viewModel.dismissSummaryDialog();
                 return Unit.INSTANCE;
             }
             case 3: {
