@@ -1,4 +1,4 @@
-// Stand-in for R8-merged o4.g_2: WheelPickerCompose's WheelDatePicker (e) as a small replacement on real Compose, its day, month and year wheels being the app's text wheel app.picker.ui.AppUtils.ListItemsContent; and kotlin's CoroutineContext.plus (p).
+// Stand-in for R8-merged o4.g_2: WheelPickerCompose's WheelDatePicker (e) as a small replacement on real Compose, its day, month and year wheels being the app's text wheel app.picker.ui.AppUtils.WheelTextPicker; and kotlin's CoroutineContext.plus (p).
 package o4
 
 import androidx.compose.foundation.BorderStroke
@@ -161,7 +161,7 @@ object g_2 {
             }
             Row {
                 // Day of month
-                AppUtils.ListItemsContent(
+                AppUtils.WheelTextPicker(
                     Z.m_2.a, startDate.dayOfMonth - 1, wheelSize, dayTexts, rowCount, textStyle, textColor,
                     wheelSelector,
                     OnScrollFinished { index ->
@@ -174,7 +174,7 @@ object g_2 {
                     N.p_2.of(currentComposer), 0,
                 )
                 // Month
-                AppUtils.ListItemsContent(
+                AppUtils.WheelTextPicker(
                     Z.m_2.a, startDate.monthValue - 1, wheelSize, monthTexts, rowCount, textStyle, textColor,
                     wheelSelector,
                     OnScrollFinished { index ->
@@ -186,7 +186,7 @@ object g_2 {
                     N.p_2.of(currentComposer), 0,
                 )
                 // Year
-                AppUtils.ListItemsContent(
+                AppUtils.WheelTextPicker(
                     Z.m_2.a, yearItems.find { it.value == startDate.year }?.index ?: 0, wheelSize, yearTexts, rowCount,
                     textStyle, textColor, wheelSelector,
                     OnScrollFinished { index ->

@@ -111,7 +111,7 @@ public final class a_2 {
             K.U1_2.b(T(R.string.final_day_included, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             K.U1_2.b(T(R.string.excluded_days_prefix, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            util.ModifierUtils.SelectedDays(((app.options.OptionsUiState) uiState.getValue()).selectedDays, viewModel, composer, 0);
+            util.ModifierUtils.WeekdayChips(((app.options.OptionsUiState) uiState.getValue()).selectedDays, viewModel, composer, 0);
             composer.p(true);
         }
         N.r0_2 scope = composer.r();

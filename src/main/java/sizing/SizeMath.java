@@ -23,14 +23,14 @@ import com.google.android.gms.internal.ads.gn;
 import modifiers.ElementModifier;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The holder R8 put an app composable into: DatePickerScreen, the DateDate screen (the days between two dates). */
+/** The holder R8 put an app composable into: DateDateScreen, the DateDate screen (the days between two dates). */
 public final class SizeMath {
 
     /**
      * The DateDate screen: the initial-date, final-date and result cards (PickerCards 0, 1, 2), the excluded-days card
      * (SummaryCards 0), the date dialog of each date and the summary dialog.
      */
-    public static final void DatePickerScreen(DatePickerViewModel viewModel, ElementModifier modifier, composeruntime.UiComposer composer, int changed) {
+    public static final void DateDateScreen(DatePickerViewModel viewModel, ElementModifier modifier, composeruntime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1064231858);
         int dirty = (changed & 14) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed;
@@ -73,7 +73,7 @@ public final class SizeMath {
             // The date dialog of the initial date.
             if (((DateUiState) uiState.getValue()).showDialogInit) {
                 composer.Q(-1253036468);
-                AppUtils.ShowTitleContent(new SelectDateAction(viewModel, true), new DismissAction(viewModel, true), composer, 0);
+                AppUtils.DatePickerDialog(new SelectDateAction(viewModel, true), new DismissAction(viewModel, true), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1252842150);
@@ -82,7 +82,7 @@ public final class SizeMath {
             // The date dialog of the final date.
             if (((DateUiState) uiState.getValue()).showDialogFinal) {
                 composer.Q(-1252787092);
-                AppUtils.ShowTitleContent(new SelectDateAction(viewModel, false), new DismissAction(viewModel, false), composer, 0);
+                AppUtils.DatePickerDialog(new SelectDateAction(viewModel, false), new DismissAction(viewModel, false), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1252592774);

@@ -127,7 +127,7 @@ public final class ModifierUtils {
     }
 
     /** The Options screen's weekday chips: a FlowRow of FilterChips (ScaffoldBodyLambda 1), one a weekday, selected = excluded. */
-    public static final void SelectedDays(java.util.Set selectedDays, app.days.DaysSelection daysSelection, composeruntime.UiComposer composer, int changed) {
+    public static final void WeekdayChips(java.util.Set selectedDays, app.days.DaysSelection daysSelection, composeruntime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedDays, "selectedDays");
         Intrinsics.checkNotNullParameter(daysSelection, "daysSelection");
         composer.S(-1997335745);

@@ -45,7 +45,7 @@ public final class PickerCards implements Function3 {
                     U1_2.b(label, OutlinedCard.a(this.modifier, alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     S0_2.e(null, 0.0f, 0L, composer, 0, 7);
                     Z.p_2 tagModifier = androidx.compose.ui.platform.a_2.a("InitialDate");
-                    AppUtils.WeekdayHeader(((DateUiState) this.state.getValue()).initialDate.day, ((DateUiState) this.state.getValue()).initialDate.month, ((DateUiState) this.state.getValue()).initialDate.year, ((DateUiState) this.state.getValue()).initialDate.dayOfWeek, new ViewModelAction(this.viewModel, 2), tagModifier, composer, 196608, 0);
+                    AppUtils.DateCard(((DateUiState) this.state.getValue()).initialDate.day, ((DateUiState) this.state.getValue()).initialDate.month, ((DateUiState) this.state.getValue()).initialDate.year, ((DateUiState) this.state.getValue()).initialDate.dayOfWeek, new ViewModelAction(this.viewModel, 2), tagModifier, composer, 196608, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,7 +62,7 @@ public final class PickerCards implements Function3 {
                     U1_2.b(label2, OutlinedCard2.a(this.modifier, alignment2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65532);
                     S0_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     Z.p_2 tagModifier2 = androidx.compose.ui.platform.a_2.a("FinalDatePicker");
-                    AppUtils.WeekdayHeader(((DateUiState) this.state.getValue()).finalDate.day, ((DateUiState) this.state.getValue()).finalDate.month, ((DateUiState) this.state.getValue()).finalDate.year, ((DateUiState) this.state.getValue()).finalDate.dayOfWeek, new ViewModelAction(this.viewModel, 3), tagModifier2, composer2, 196608, 0);
+                    AppUtils.DateCard(((DateUiState) this.state.getValue()).finalDate.day, ((DateUiState) this.state.getValue()).finalDate.month, ((DateUiState) this.state.getValue()).finalDate.year, ((DateUiState) this.state.getValue()).finalDate.dayOfWeek, new ViewModelAction(this.viewModel, 3), tagModifier2, composer2, 196608, 0);
                 }
                 return Unit.INSTANCE;
             default:

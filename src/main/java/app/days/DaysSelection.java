@@ -1,5 +1,5 @@
 package app.days;
 
-/* What the Options chips (util.ModifierUtils.SelectedDays) toggle the days on: the options view model (app.options.OptionsViewModel). */
+/* What the Options chips (util.ModifierUtils.WeekdayChips) toggle the days on: the options view model (app.options.OptionsViewModel). */
 public interface DaysSelection {
 }

@@ -64,26 +64,26 @@ implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
                 Function0<Object> onDismiss = (Function0<Object>)this.$currentScreen;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                AppUtils.ShowTitleContent(onDateSelected, onDismiss, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                AppUtils.DatePickerDialog(onDateSelected, onDismiss, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 changedFlags.getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                SizeMath.DatePickerScreen((DatePickerViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
+                SizeMath.DateDateScreen((DatePickerViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changedFlags.getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                AppUtils.DatePickerContent((DateDayViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
+                AppUtils.DateDayScreen((DateDayViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 changedFlags.getClass();
                 Set selectedDays = (Set)this.$navController;
                 Intrinsics.checkNotNullParameter(selectedDays, "$selectedDays");
-                ModifierUtils.SelectedDays(selectedDays, (DaysSelection)this.$currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                ModifierUtils.WeekdayChips(selectedDays, (DaysSelection)this.$currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

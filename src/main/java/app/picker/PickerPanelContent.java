@@ -49,7 +49,7 @@ public final class PickerPanelContent extends Lambda<Object> implements Function
         ArrayList items = this.items;
         TextStyle textStyle = this.textStyle;
         long color = this.color;
-        app.picker.ui.AppUtils.ListItemsContent(this.modifier, this.startIndex, this.itemSize, items, this.rowCount, textStyle, color, this.selector, this.onChange, composer, flags);
+        app.picker.ui.AppUtils.WheelTextPicker(this.modifier, this.startIndex, this.itemSize, items, this.rowCount, textStyle, color, this.selector, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

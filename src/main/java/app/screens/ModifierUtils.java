@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A merged class: a library member (addRoute = navigation-compose's NavGraphBuilder.composable, handed on to the real
- * one) and app composables (DateScreenContent = the top bar, NavigationBar = the drawer).
+ * one) and app composables (TopBar = the top bar, DrawerContent = the drawer).
  */
 public final class ModifierUtils {
 
@@ -24,7 +24,7 @@ public final class ModifierUtils {
     }
 
     /** The top bar: the screen's icon and title, the menu button (onMenu) and the share button (onShare). */
-    public static final void DateScreenContent(DateScreen currentScreen, NavigationAction onMenu, NavigationAction onShare, runtime.Composer composer, int changed) {
+    public static final void TopBar(DateScreen currentScreen, NavigationAction onMenu, NavigationAction onShare, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         Intrinsics.checkNotNullParameter(onMenu, "onMenuClick");
         Intrinsics.checkNotNullParameter(onShare, "onShareClick");
@@ -56,7 +56,7 @@ public final class ModifierUtils {
      * The drawer: DateDate, DateDay, Options and About navigate, the exit item finishes the app (onExit, the
      * view model's finish event) and the favourite item shows the interstitial (onFavorite).
      */
-    public static final void NavigationBar(Function0<Object> onDateDate, Function0<Object> onDateDay, Function0<Object> onOptions, Function0<Object> onAbout, Function0<Object> onExit, Function0<Object> onFavorite, runtime.Composer composer, int changed) {
+    public static final void DrawerContent(Function0<Object> onDateDate, Function0<Object> onDateDay, Function0<Object> onOptions, Function0<Object> onAbout, Function0<Object> onExit, Function0<Object> onFavorite, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDateDate, "onDateDate");
         Intrinsics.checkNotNullParameter(onDateDay, "onDateDay");
         Intrinsics.checkNotNullParameter(onOptions, "onOptions");

@@ -64,7 +64,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
                 N.p_2 composer3 = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer3.x()) {
                     DateViewModel dateViewModel = (DateViewModel) this.primary;
-                    ModifierUtils.NavigationBar(new NavigationAction(dateViewModel, 0), new NavigationAction(dateViewModel, 1), new NavigationAction(dateViewModel, 2), new NavigationAction(dateViewModel, 3), new NavigationAction(dateViewModel, 4), new DateSelectLambda(dateViewModel, 1, (Activity) this.secondary), composer3, 0);
+                    ModifierUtils.DrawerContent(new NavigationAction(dateViewModel, 0), new NavigationAction(dateViewModel, 1), new NavigationAction(dateViewModel, 2), new NavigationAction(dateViewModel, 3), new NavigationAction(dateViewModel, 4), new DateSelectLambda(dateViewModel, 1, (Activity) this.secondary), composer3, 0);
                 } else {
                     composer3.L();
                 }
@@ -73,7 +73,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
                 N.p_2 composer4 = (N.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer4.x()) {
                     DateViewModel dateViewModel2 = (DateViewModel) this.secondary;
-                    ModifierUtils.DateScreenContent((DateScreen) this.primary, new NavigationAction(dateViewModel2, 5), new NavigationAction(dateViewModel2, 6), composer4, 0);
+                    ModifierUtils.TopBar((DateScreen) this.primary, new NavigationAction(dateViewModel2, 5), new NavigationAction(dateViewModel2, 6), composer4, 0);
                 } else {
                     composer4.L();
                 }

@@ -33,7 +33,7 @@ public final class WeekdayRowLambda implements Function2<Object, Object, Object>
         ((Integer) changedArg).getClass();
         String str = this.weekday;
         Intrinsics.checkNotNullParameter(str, "$weekday");
-        AppUtils.WeekdayHeader(this.day, this.month, this.year, str, this.onRowClicked, this.modifier, composer, N.d_2.T(this.changed | 1), this.defaults);
+        AppUtils.DateCard(this.day, this.month, this.year, str, this.onRowClicked, this.modifier, composer, N.d_2.T(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

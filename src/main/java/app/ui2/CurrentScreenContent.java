@@ -28,7 +28,7 @@ public final class CurrentScreenContent implements Function2<Object, Object, Obj
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen");
-        app.screens.ModifierUtils.DateScreenContent(currentScreen, onMenu, onShare, composer, N.d_2.T(changedFlags | 1));
+        app.screens.ModifierUtils.TopBar(currentScreen, onMenu, onShare, composer, N.d_2.T(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
         switch (this.index) {
             case 0: {
                 DatePickerViewModel viewModel = (DatePickerViewModel) ModifierUtils.hiltViewModel(DatePickerViewModel.class, composer);
-                SizeMath.DatePickerScreen(viewModel, Z.m_2.a, composer, 56);
+                SizeMath.DateDateScreen(viewModel, Z.m_2.a, composer, 56);
                 return unit;
             }
             case 1: {
                 DateDayViewModel viewModel2 = (DateDayViewModel) ModifierUtils.hiltViewModel(DateDayViewModel.class, composer);
-                AppUtils.DatePickerContent(viewModel2, Z.m_2.a, composer, 56);
+                AppUtils.DateDayScreen(viewModel2, Z.m_2.a, composer, 56);
                 return unit;
             }
             case 2: {

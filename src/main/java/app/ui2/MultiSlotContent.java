@@ -37,7 +37,7 @@ public final class MultiSlotContent implements Function2<Object, Object, Object>
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = N.d_2.T(changedFlags | 1);
-        app.screens.ModifierUtils.NavigationBar(onDateDate, onDateDay, onOptions, onAbout, onExit, onFavorite, composer, flags);
+        app.screens.ModifierUtils.DrawerContent(onDateDate, onDateDay, onOptions, onAbout, onExit, onFavorite, composer, flags);
         return Unit.INSTANCE;
     }
 }

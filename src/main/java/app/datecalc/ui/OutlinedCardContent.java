@@ -53,7 +53,7 @@ public final class OutlinedCardContent implements Function3<Object, Object, Obje
                     U1_2.b(title, scope.a(modifier, alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     S0_2.e(null, 0.0F, 0L, composer, 0, 7);
                     c0_2 state = this.uiState;
-                    AppUtils.WeekdayHeader(((DateDayUiState) state.getValue()).initialDate.day, ((DateDayUiState) state.getValue()).initialDate.month, ((DateDayUiState) state.getValue()).initialDate.year, ((DateDayUiState) state.getValue()).initialDate.dayName, new ViewModelAction(viewModel, 3), null, composer, 0, 32);
+                    AppUtils.DateCard(((DateDayUiState) state.getValue()).initialDate.day, ((DateDayUiState) state.getValue()).initialDate.month, ((DateDayUiState) state.getValue()).initialDate.year, ((DateDayUiState) state.getValue()).initialDate.dayName, new ViewModelAction(viewModel, 3), null, composer, 0, 32);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class OutlinedCardContent implements Function3<Object, Object, Obje
                     U1_2.b(title3, scope3.a(modifier3, alignment3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65532);
                     S0_2.e(null, 0.0F, 0L, composer3, 0, 7);
                     c0_2 state3 = this.uiState;
-                    AppUtils.WeekdayHeader(((DateDayUiState) state3.getValue()).finalDate.day, ((DateDayUiState) state3.getValue()).finalDate.month, ((DateDayUiState) state3.getValue()).finalDate.year, ((DateDayUiState) state3.getValue()).finalDate.dayName, new ViewModelAction(viewModel, 4), null, composer3, 0, 32);
+                    AppUtils.DateCard(((DateDayUiState) state3.getValue()).finalDate.day, ((DateDayUiState) state3.getValue()).finalDate.month, ((DateDayUiState) state3.getValue()).finalDate.year, ((DateDayUiState) state3.getValue()).finalDate.dayName, new ViewModelAction(viewModel, 4), null, composer3, 0, 32);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class AppUtils {
      * The text wheel of the wheel picker (WheelTextPicker): the wheel of texts.size() rows showing each text in one line with
      * the style and colour given.
      */
-    public static final void ListItemsContent(Modifier modifier, int startIndex, long size, ArrayList texts, int rowCount, TextStyle style, long color, PickerSelector selectorProperties, Function1<Object, Object> onScrollFinished, Composer composer, int changed) {
+    public static final void WheelTextPicker(Modifier modifier, int startIndex, long size, ArrayList texts, int rowCount, TextStyle style, long color, PickerSelector selectorProperties, Function1<Object, Object> onScrollFinished, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(texts, "texts");
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(selectorProperties, "selectorProperties");
@@ -85,7 +85,7 @@ public final class AppUtils {
      * whose DateChangeListener keeps the snapped date), an "OK" button (DialogContentLambda 0) handing that date to
      * onDateSelected; dismissing it calls onDismiss.
      */
-    public static final void ShowTitleContent(Function1<Object, Object> onDateSelected, Function0<Object> onDismiss, UiComposer composer, int changed) {
+    public static final void DatePickerDialog(Function1<Object, Object> onDateSelected, Function0<Object> onDismiss, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1411406437);
@@ -145,7 +145,7 @@ public final class AppUtils {
      * The date row (also called DateCard): day, month, year and weekday in a Card; a click on the row calls
      * onRowClicked. Bit 5 of [defaults] set = modifier defaulted.
      */
-    public static final void WeekdayHeader(int day, int month, int year, String weekday, Function0<Object> onRowClicked, Z.p_2 modifier, N.p_2 composer, int changed, int defaults) {
+    public static final void DateCard(int day, int month, int year, String weekday, Function0<Object> onRowClicked, Z.p_2 modifier, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(weekday, "weekday");
         Intrinsics.checkNotNullParameter(onRowClicked, "onRowClicked");
         composer.S(-1905741498);
@@ -186,7 +186,7 @@ public final class AppUtils {
      * The DateDay screen (a date plus N days): the start-date, days and resulting-date cards (OutlinedCardContent 0, 1,
      * 2), the excluded-days card (SummaryCards 1), the start date's dialog and the summary dialog.
      */
-    public static final void DatePickerContent(app.datecalc.ui.DateDayViewModel viewModel, modifiers.ElementModifier modifier, composeruntime.UiComposer composer, int changed) {
+    public static final void DateDayScreen(app.datecalc.ui.DateDayViewModel viewModel, modifiers.ElementModifier modifier, composeruntime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(1393566151);
         int dirty = (changed & 14) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed;
@@ -229,7 +229,7 @@ public final class AppUtils {
             // The date dialog of the start date.
             if (((app.datecalc.ui.DateDayUiState) uiState.getValue()).showDialogInit) {
                 composer.Q(-1880296532);
-                ShowTitleContent(new app.datecalc.ui.DateInputHandler(0, viewModel), new app.datecalc.ui.ViewModelAction(viewModel, 0), composer, 0);
+                DatePickerDialog(new app.datecalc.ui.DateInputHandler(0, viewModel), new app.datecalc.ui.ViewModelAction(viewModel, 0), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1880102214);
