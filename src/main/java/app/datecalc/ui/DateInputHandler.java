@@ -4,7 +4,6 @@ import L4.V_2;
 
 import N1.C_2;
 import N1.G_2;
-import N1.K_2;
 
 import android.util.Log;
 
@@ -85,9 +84,7 @@ public final class DateInputHandler implements Function1<Object, Object> {
                 options.b = true;
                 options.c = true;
                 options.d = navController.f().q;
-                K_2 inclusiveOptions = new K_2();
-                inclusiveOptions.a = true;
-                options.e = inclusiveOptions.a;
+                options.e = true;
                 return Unit.INSTANCE;
             }
         }

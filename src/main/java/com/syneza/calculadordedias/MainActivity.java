@@ -2,7 +2,6 @@ package com.syneza.calculadordedias;
 
 import I2.n_2;
 
-import I4.F_2;
 import I4.o0_2;
 import I4.y_2;
 
@@ -191,7 +190,6 @@ public final class MainActivity extends l_2 implements b_2 {
                 break;
             }
             o0_2 mainDispatcher = y_2.b();
-            P4.d_2 mainContext = F_2.a;
             o4.j_2 defaultJob = g_2.p(
                     mainDispatcher,
                     N4.o_2.a.t()
@@ -203,7 +201,6 @@ public final class MainActivity extends l_2 implements b_2 {
             // Atomically store the scope, unless another one was stored first
             do {
                 if (atomicReference.compareAndSet(null, newScope)) {
-                    P4.d_2 immediateContext = F_2.a;
                     y_2.s(
                             newScope,
                             N4.o_2.a.t(),
