@@ -32,15 +32,15 @@ import util.ModifierUtils;
 public final class NavigationComposeLambda
 implements Function2<Object, Object, Object> {
     public final int caseIndex;
-    public final Object $navController;
-    public final Object $currentScreen;
-    public final int $$changed;
+    public final Object first;
+    public final Object second;
+    public final int changed;
 
     public NavigationComposeLambda(int changed, int caseIndex, Object first, Object second) {
         this.caseIndex = caseIndex;
-        this.$navController = first;
-        this.$currentScreen = second;
-        this.$$changed = changed;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
@@ -51,39 +51,39 @@ implements Function2<Object, Object, Object> {
         switch (index) {
             case 0: {
                 changedFlags.intValue();
-                NavigationController navController = (NavigationController)this.$navController;
+                NavigationController navController = (NavigationController)this.first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                DateScreen currentScreen = (DateScreen)this.$currentScreen;
+                DateScreen currentScreen = (DateScreen)this.second;
                 Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen");
-                AppNavigation.NavigationHost(navController, currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                AppNavigation.NavigationHost(navController, currentScreen, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 changedFlags.intValue();
-                Function1<Object, Object> onDateSelected = (Function1<Object, Object>)this.$navController;
+                Function1<Object, Object> onDateSelected = (Function1<Object, Object>)this.first;
                 Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
-                Function0<Object> onDismiss = (Function0<Object>)this.$currentScreen;
+                Function0<Object> onDismiss = (Function0<Object>)this.second;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                AppUtils.DatePickerDialog(onDateSelected, onDismiss, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                AppUtils.DatePickerDialog(onDateSelected, onDismiss, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 changedFlags.getClass();
-                int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                SizeMath.DateDateScreen((DatePickerViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                SizeMath.DateDateScreen((DatePickerViewModel)this.first, (ElementModifier)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changedFlags.getClass();
-                int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                AppUtils.DateDayScreen((DateDayViewModel)this.$navController, (ElementModifier)this.$currentScreen, composer, flags);
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                AppUtils.DateDayScreen((DateDayViewModel)this.first, (ElementModifier)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 changedFlags.getClass();
-                Set selectedDays = (Set)this.$navController;
+                Set selectedDays = (Set)this.first;
                 Intrinsics.checkNotNullParameter(selectedDays, "$selectedDays");
-                ModifierUtils.WeekdayChips(selectedDays, (DaysSelection)this.$currentScreen, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                ModifierUtils.WeekdayChips(selectedDays, (DaysSelection)this.second, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
