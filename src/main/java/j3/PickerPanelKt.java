@@ -66,7 +66,7 @@ public final class PickerPanelKt {
     /** Backing field of Icons.Filled.Favorite (read and written by app/ui2/MenuContent). */
     public static m0.f_2 favoriteIcon;
 
-    public static final void wheelPicker(Modifier modifier, int i, int i2, int i3, long j, PickerSelector pickerState, Function1<Object, Object> function1, ColorScheme colorScheme, Composer composer, int i4) {
+    public static final void wheelPicker(Modifier modifier, int startIndex, int itemCount, int rowCount, long size, PickerSelector pickerState, Function1<Object, Object> onScrollFinished, ColorScheme content, Composer composer, int changed) {
         int i5;
         int i6;
         int i7;
@@ -77,51 +77,51 @@ public final class PickerPanelKt {
         int i12;
         int i13;
         composer.startRestartGroup(-668860384);
-        // Each parameter owns three bits of i4. When the caller left a slot empty, changed() fills
+        // Each parameter owns three bits of changed. When the caller left a slot empty, changed() fills
         // it with the slot's 4 for changed or 2 for unchanged.
-        if ((i4 & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composer.changed(modifier)) {
                 i6 = 4;
             } else {
                 i6 = 2;
             }
-            i5 = i4 | i6;
+            i5 = changed | i6;
         } else {
-            i5 = i4;
+            i5 = changed;
         }
-        if ((i4 & 112) == 0) {
-            if (composer.changed(i)) {
+        if ((changed & 112) == 0) {
+            if (composer.changed(startIndex)) {
                 i10 = 32;
             } else {
                 i10 = 16;
             }
             i5 |= i10;
         }
-        if ((i4 & 896) == 0) {
-            if (composer.changed(i2)) {
+        if ((changed & 896) == 0) {
+            if (composer.changed(itemCount)) {
                 i9 = 256;
             } else {
                 i9 = 128;
             }
             i5 |= i9;
         }
-        if ((i4 & 7168) == 0) {
-            if (composer.changed(i3)) {
+        if ((changed & 7168) == 0) {
+            if (composer.changed(rowCount)) {
                 i8 = 2048;
             } else {
                 i8 = 1024;
             }
             i5 |= i8;
         }
-        if ((57344 & i4) == 0) {
-            if (composer.changed(j)) {
+        if ((57344 & changed) == 0) {
+            if (composer.changed(size)) {
                 i7 = 16384;
             } else {
                 i7 = 8192;
             }
             i5 |= i7;
         }
-        if ((458752 & i4) == 0) {
+        if ((458752 & changed) == 0) {
             if (composer.changed(pickerState)) {
                 i11 = 131072;
             } else {
@@ -129,16 +129,16 @@ public final class PickerPanelKt {
             }
             i5 |= i11;
         }
-        if ((3670016 & i4) == 0) {
-            if (composer.changed(function1)) {
+        if ((3670016 & changed) == 0) {
+            if (composer.changed(onScrollFinished)) {
                 i12 = 1048576;
             } else {
                 i12 = 524288;
             }
             i5 |= i12;
         }
-        if ((29360128 & i4) == 0) {
-            if (composer.changed(colorScheme)) {
+        if ((29360128 & changed) == 0) {
+            if (composer.changed(content)) {
                 i13 = 8388608;
             } else {
                 i13 = 4194304;
@@ -152,17 +152,17 @@ public final class PickerPanelKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // Bit 0 of i4 marks a pass with default arguments; while defaults stay valid that
+            // Bit 0 of changed marks a pass with default arguments; while defaults stay valid that
             // group is skipped.
-            if ((i4 & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            // (i5 >> 3) & 14 moves i's change bits into the first slot for the callee.
-            LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(i, composer, (i5 >> 3) & 14, 2);
+            // (i5 >> 3) & 14 moves startIndex's change bits into the first slot for the callee.
+            LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(startIndex, composer, (i5 >> 3) & 14, 2);
             ItemsProvider rememberItemsProvider = LazyStateUtils.rememberItemsProvider(rememberLazyListState, null, composer, 2);
             boolean isScrollInProgress = rememberLazyListState.scrollState.isScrollInProgress();
-            ComposeUtils.effect(isScrollInProgress, i2, new PickerEffect(isScrollInProgress, function1, rememberItemsProvider, i, rememberLazyListState, null), composer);
+            ComposeUtils.effect(isScrollInProgress, itemCount, new PickerEffect(isScrollInProgress, onScrollFinished, rememberItemsProvider, startIndex, rememberLazyListState, null), composer);
             composer.startReplaceGroup(733328855);
             CompositionHolder rememberCompositeContent = CompositionUtils.rememberMeasurePolicy(composer);
             composer.startReplaceGroup(-1323940314);
@@ -195,9 +195,9 @@ public final class PickerPanelKt {
             boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (booleanValue) {
-                // One item tall: the total height divided by the visible count i3, drawn only
+                // One item tall: the total height divided by the visible count rowCount, drawn only
                 // while pickerState.visible is true.
-                Modifier sizeModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, DpHelper.width(j), DpHelper.height(j) / i3);
+                Modifier sizeModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, DpHelper.width(size), DpHelper.height(size) / rowCount);
                 composer.startReplaceGroup(1215179948);
                 MutableStateHolder brushState = ComposeUtils.collectState((Brush) pickerState.brush, composer);
                 composer.endGroup(false);
@@ -212,10 +212,10 @@ public final class PickerPanelKt {
                 M3.Surface(sizeModifier, brush, j2, 0L, 0.0f, 0.0f, (Shape) shapeState.getValue(), PickerDefaults.DEFAULT, composer, 12582912, 56);
             }
             composer.endGroup(false);
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b(modifierCompanion, DpHelper.height(j)), DpHelper.width(j));
-            // The second argument is (i3 - 1) / 2 item heights with integer division: i3 = 5 gives
-            // 2, i3 = 4 gives 1.
-            PaddingValues arrangement = androidx.compose.foundation.layout.a_2.a(0.0f, (DpHelper.height(j) / i3) * ((i3 - 1) / 2), 1);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.b(modifierCompanion, DpHelper.height(size)), DpHelper.width(size));
+            // The second argument is (rowCount - 1) / 2 item heights with integer division: rowCount = 5 gives
+            // 2, rowCount = 4 gives 1.
+            PaddingValues arrangement = androidx.compose.foundation.layout.a_2.a(0.0f, (DpHelper.height(size) / rowCount) * ((rowCount - 1) / 2), 1);
             composer.startReplaceGroup(340674139);
             ItemsProviderDefaults itemsProviderDefaults = ItemsProviderDefaults.DEFAULT;
             LazyScrollHelper rememberScrollHelper = ScrollHelperFactory.remember(composer);
@@ -241,7 +241,7 @@ public final class PickerPanelKt {
             ItemsProviderImpl itemsProviderImpl = (ItemsProviderImpl) rememberedValue;
             composer.endGroup(false);
             composer.endGroup(false);
-            LazyColumnKt.lazyColumn(listModifier, rememberLazyListState, arrangement, false, null, null, itemsProviderImpl, false, new PickerListBuilder(i2, rememberLazyListState, rememberItemsProvider, i3, i5, j, colorScheme), composer, 0);
+            LazyColumnKt.lazyColumn(listModifier, rememberLazyListState, arrangement, false, null, null, itemsProviderImpl, false, new PickerListBuilder(itemCount, rememberLazyListState, rememberItemsProvider, rowCount, i5, size, content), composer, 0);
             composer.endGroup(false);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -252,7 +252,7 @@ public final class PickerPanelKt {
         // scope leaves nothing to register.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PickerCompositeContent(modifier, i, i2, i3, j, pickerState, function1, colorScheme, i4);
+            endRestartGroup.updateBlock = new PickerCompositeContent(modifier, startIndex, itemCount, rowCount, size, pickerState, onScrollFinished, content, changed);
         }
     }
 }
