@@ -14,12 +14,12 @@ public final class DateDialogContent implements Function2 {
     public final String dialogText;
     public final int flags;
 
-    public DateDialogContent(Function0 function0, Function0 function02, String str, String involvedKey, int i) {
-        this.onDismissRequest = function0;
-        this.onConfirmation = function02;
-        this.dialogTitle = str;
-        this.dialogText = involvedKey;
-        this.flags = i;
+    public DateDialogContent(Function0 onDismissRequest, Function0 onConfirmation, String dialogTitle, String dialogText, int flags) {
+        this.onDismissRequest = onDismissRequest;
+        this.onConfirmation = onConfirmation;
+        this.dialogTitle = dialogTitle;
+        this.dialogText = dialogText;
+        this.flags = flags;
     }
 
     @Override

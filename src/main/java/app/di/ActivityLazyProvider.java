@@ -69,7 +69,7 @@ implements Function0<Object> {
                 MainActivity mainActivity = this.activity;
                 ActivityRunnable fallback = new ActivityRunnable(mainActivity, 1);
                 BackDispatcher dispatcher = new BackDispatcher(fallback);
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The dispatcher has to be registered on the main thread
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();

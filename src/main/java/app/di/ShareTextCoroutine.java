@@ -45,11 +45,11 @@ implements Function2<Object, Object, Object> {
     public final Object invokeSuspend(Object result) {
         ModifierUtils.throwOnFailure(result);
         String sharedText = (String)this.text;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         MainActivity mainActivity = this.activity;
-        intent.putExtra("android.intent.extra.SUBJECT", mainActivity.getString(R.string.app_name));
-        intent.putExtra("android.intent.extra.TEXT", sharedText);
+        intent.putExtra(Intent.EXTRA_SUBJECT, mainActivity.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, sharedText);
         mainActivity.startActivity(Intent.createChooser(intent, "Share Via"));
         return Unit.INSTANCE;
     }

@@ -17,8 +17,7 @@ public final class SignInPrefsCache {
     public final ReentrantLock lock = new ReentrantLock();
 
     public SignInPrefsCache(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     public final String readString(String key) {

@@ -63,7 +63,7 @@ public final class ThemeKt {
             composer.sync();
             dynamicColor = true;
             ColorScheme colorScheme;
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.Q(-1450214314);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);

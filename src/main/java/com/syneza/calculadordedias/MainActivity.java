@@ -156,11 +156,11 @@ public final class MainActivity extends l_2 implements b_2 {
         int version2 = Build.VERSION.SDK_INT;
 
         c.n_2 strategy;
-        if (version2 >= 30) {
+        if (version2 >= Build.VERSION_CODES.R) {
             strategy = new q_2();
-        } else if (version2 >= 29) {
+        } else if (version2 >= Build.VERSION_CODES.Q) {
             strategy = new p_2();
-        } else if (version2 >= 28) {
+        } else if (version2 >= Build.VERSION_CODES.P) {
             strategy = new o_2();
         } else {
             strategy = new c.n_2();
