@@ -21,7 +21,7 @@ public final class CombineOptionsState extends q4.i_2 implements Function3<Objec
         // these fields.
         CombineOptionsState combineOptionsState = new CombineOptionsState(3, (o4.d_2) obj3);
         combineOptionsState.includeFinalDay = booleanValue;
-        combineOptionsState.selectedDays = (Set) set;
+        combineOptionsState.selectedDays = set;
         return combineOptionsState.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -29,6 +29,6 @@ public final class CombineOptionsState extends q4.i_2 implements Function3<Objec
     public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         // The constructor takes days first, then the flag.
-        return new OptionsUiState((Set) this.selectedDays, this.includeFinalDay);
+        return new OptionsUiState(this.selectedDays, this.includeFinalDay);
     }
 }

@@ -12,7 +12,6 @@ import n3.LazyItemWrapper;
 
 import y.LazyListInterval;
 
-import P.IntervalList;
 
 import V.ColorScheme;
 
@@ -68,7 +67,7 @@ public final class PickerListBuilder extends Lambda<Object> implements Function1
         if (count != 0) {
             int start = itemListState.size;
             itemListState.size = count + start;
-            ((IntervalList) itemListState.intervals).add(new LazyListInterval(start, count, itemWrapper));
+            itemListState.intervals.add(new LazyListInterval(start, count, itemWrapper));
         }
         return Unit.INSTANCE;
     }

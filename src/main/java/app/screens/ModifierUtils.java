@@ -87,8 +87,8 @@ public final class ModifierUtils {
             composer.L();
         } else {
             // The sheet lists the items in the order DateDate, DateDay, Options, About, favourite, then exit at the bottom.
-            M3.ModalDrawerSheet(null, V.b_2.b(-1335786441, new DrawerSheetLambda((Function0<Object>) onDateDate, (Function0<Object>) onDateDay,
-                    (Function0<Object>) onOptions, (Function0<Object>) onAbout, (Function0<Object>) onFavorite, (Function0<Object>) onExit), composer), composer, 48);
+            M3.ModalDrawerSheet(null, V.b_2.b(-1335786441, new DrawerSheetLambda(onDateDate, onDateDay,
+                    onOptions, onAbout, onFavorite, onExit), composer), composer, 48);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.Sq;
 import e3.v_2;
 
 import M2.h_2;
-import O2.j_2;
 
 public final class AdEventCallback extends r_2 {
     public final int kind;
@@ -33,7 +32,7 @@ public final class AdEventCallback extends r_2 {
                 ((AdHolder) this.target).ad = null;
                 return;
             default:
-                Sq sq = (Sq) ((j_2) this.target);
+                Sq sq = (Sq) this.target;
                 sq.getClass();
                 v_2.b("#008 Must be called on the main UI thread.");
                 h_2.d("Adapter called onAdClosed.");
@@ -60,7 +59,7 @@ public final class AdEventCallback extends r_2 {
     public void e() {
         int i = this.kind;
         if (i == 1) {
-            Sq sq = (Sq) ((j_2) this.target);
+            Sq sq = (Sq) this.target;
             sq.getClass();
             v_2.b("#008 Must be called on the main UI thread.");
             h_2.d("Adapter called onAdOpened.");

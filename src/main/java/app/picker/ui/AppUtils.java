@@ -123,7 +123,7 @@ public final class AppUtils {
             }
             composer.p(false);
             Z.p_2 dialogModifier = F0.k_2.a(modifier, (Function1<Object, Object>) semantics);
-            Function0<Object> dismiss = (Function0<Object>) onDismiss;
+            Function0<Object> dismiss = onDismiss;
             composer.Q(-1437258003);
             boolean dismissChanged = composer.f(dismiss);
             Object remembered = composer.G();

@@ -1,11 +1,9 @@
 package com.syneza.calculadordedias;
 
-import B2.m_2;
 
 import I2.C0_2;
 import I2.D0_2;
 import I2.E0_2;
-import I2.a0_2;
 import I2.r_2;
 
 import M2.c_2;
@@ -24,7 +22,6 @@ import f4.f_2;
 
 import h4.b_2;
 
-import java.util.ArrayList;
 
 import k2.j_2;
 
@@ -54,7 +51,7 @@ public final class DatesCalculatorApp extends Application implements b_2 {
         E0_2 settingManager = E0_2.f();
         synchronized (settingManager.b) {
             if (settingManager.c) {
-                ((ArrayList) settingManager.f).add(emptyMarker);
+                settingManager.f.add(emptyMarker);
                 return;
             }
             if (settingManager.d) {
@@ -62,7 +59,7 @@ public final class DatesCalculatorApp extends Application implements b_2 {
                 return;
             }
             settingManager.c = true;
-            ((ArrayList) settingManager.f).add(emptyMarker);
+            settingManager.f.add(emptyMarker);
         }
         synchronized (settingManager.e) {
             try {
@@ -70,10 +67,10 @@ public final class DatesCalculatorApp extends Application implements b_2 {
                     throw (RemoteException) null;
                 }
                 settingManager.a(this);
-                ((a0_2) settingManager.g).p3(new D0_2(0, settingManager));
-                ((a0_2) settingManager.g).v2(new Ca());
-                ((m_2) settingManager.h).getClass();
-                ((m_2) settingManager.h).getClass();
+                settingManager.g.p3(new D0_2(0, settingManager));
+                settingManager.g.v2(new Ca());
+                settingManager.h.getClass();
+                settingManager.h.getClass();
             } catch (RemoteException e4) {
                 M2.h_2.j("MobileAdsSettingManager initialization failed", e4);
             }
