@@ -29,7 +29,7 @@ public final class ToggleDayCallback implements Function2<Object, Object, Object
         V_2 uiState = optionsViewModel.uiState;
         OptionsUiState optionsUiState = (OptionsUiState) uiState.getValue();
         Set selectedDays = optionsUiState.selectedDays;
-        // The boolean picks which of the two A_2 helpers builds the new set from selectedDays and
+        // The boolean picks whether SetsKt.plus or SetsKt.minus builds the new set from selectedDays and
         // day.
         LinkedHashSet updatedDays = (LinkedHashSet) (booleanValue ? SetsKt.plus(selectedDays, day) : SetsKt.minus(selectedDays, day));
         // The UI state is replaced before the save job starts, so the screen does not wait on the
