@@ -28,13 +28,13 @@ public final class x_2 implements ViewModelComponentBuilder {
 
     @Override
     public x_2 savedStateHandle(P_2 handle) {
-        this.savedStateHandle = checks.NullChecks.checkNotNull(handle);
+        this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
         return this;
     }
 
     @Override
     public x_2 viewModelLifecycle(RetainedLifecycleHolder viewModelLifecycle) {
-        this.viewModelLifecycle = checks.NullChecks.checkNotNull(viewModelLifecycle);
+        this.viewModelLifecycle = dagger.internal.Preconditions.checkNotNull(viewModelLifecycle);
         return this;
     }
 

@@ -4,7 +4,7 @@ import activitycomponents.ActivityComponentBuilder;
 
 import android.app.Activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 /* Hilt's generated ActivityCBuilder: builds the activity component of the activity-retained component. */
 public final class ActivityCBuilder
@@ -20,7 +20,7 @@ implements ActivityComponentBuilder {
 
     @Override
     public final ActivityCBuilder activity(Activity activity) {
-        this.activity = NullChecks.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
         return this;
     }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import k2.j_2;
 
@@ -18,7 +18,7 @@ implements RetainedComponentBuilder {
 
     @Override
     public final ActivityRetainedCBuilder savedStateHandleHolder(j_2 holder) {
-        this.savedStateHandleHolder = NullChecks.checkNotNull(holder);
+        this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
         return this;
     }
 

@@ -3,19 +3,19 @@ package app.di;
 import activitycomponents.RetainedLifecycleHolder;
 
 import components.ComponentTag;
-import providers.CachingProviders;
-import providers.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import retainedcomponents.RetainedComponentEntry;
 import retainedcomponents.RetainedLifecycleEntry;
 
 public final class ActivityRetainedComponentImpl implements RetainedComponentEntry, RetainedLifecycleEntry, ComponentTag {
     public final ActivityRetainedComponentImpl componentSelf = this;
     public final SingletonComponentImpl singletonComponent;
-    public final ValueProvider newInstanceProvider;
+    public final Provider<Object> newInstanceProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
         this.singletonComponent = singletonComponentImpl;
-        this.newInstanceProvider = CachingProviders.cached(new NewInstanceProvider());
+        this.newInstanceProvider = DoubleCheck.provider(new NewInstanceProvider());
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.di;
 
 import activitycomponents.RetainedLifecycleHolder;
-import providers.ValueProvider;
+import dagger.internal.Provider;
 
 public final class NewInstanceProvider
-implements ValueProvider {
+implements Provider<Object> {
     @Override
     public final Object get() {
         return new RetainedLifecycleHolder();

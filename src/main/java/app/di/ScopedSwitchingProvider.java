@@ -14,13 +14,13 @@ import app.ui.DateRangeViewModel;
 import app.ui.StateHolder;
 import app.ui2.DateViewModel;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import dagger.internal.Provider;
 
 /* Creates the view models of the activity scope selected by switchId. */
 public final class ScopedSwitchingProvider
-implements ValueProvider {
+implements Provider<Object> {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityScopeImpl activityScope;
     public final int switchId;
@@ -48,20 +48,20 @@ implements ValueProvider {
                 DataStoreRepository repository = (DataStoreRepository)singletonComponentImpl.dataStoreRepositoryProvider.get();
                 DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.dateRangeViewModelProvider.get();
                 Context context = singletonComponentImpl.appModule.applicationContext;
-                NullChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return new DateDayViewModel(calculator, repository, dateRangeViewModel, context);
             }
             DateCalculator calculator = new DateCalculator();
             DataStoreRepository repository = (DataStoreRepository)singletonComponentImpl.dataStoreRepositoryProvider.get();
             DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.dateRangeViewModelProvider.get();
             Context context = singletonComponentImpl.appModule.applicationContext;
-            NullChecks.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             return new DatePickerViewModel(calculator, repository, dateRangeViewModel, context);
         }
         StateHolder stateHolder = (StateHolder)singletonComponentImpl.stateHolderProvider.get();
         DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)singletonComponentImpl.dateRangeViewModelProvider.get();
         Context context = singletonComponentImpl.appModule.applicationContext;
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         AdHolder adHolder = (AdHolder)singletonComponentImpl.adHolderProvider.get();
         P_2 savedStateHandle = this.activityScope.savedStateHandle;
         return new DateViewModel(stateHolder, dateRangeViewModel, context, adHolder, savedStateHandle);

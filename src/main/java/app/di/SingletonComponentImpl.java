@@ -4,8 +4,8 @@ import appcontext.AppContextModule;
 
 import components.ComponentTag;
 
-import providers.CachingProviders;
-import providers.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import retainedcomponents.SingletonEntry;
 
@@ -15,17 +15,17 @@ SingletonEntry,
 ComponentTag {
     public final AppContextModule appModule;
     public final SingletonComponentImpl componentSelf = this;
-    public final ValueProvider stateHolderProvider;
-    public final ValueProvider dataStoreRepositoryProvider;
-    public final ValueProvider dateRangeViewModelProvider;
-    public final ValueProvider adHolderProvider;
+    public final Provider<Object> stateHolderProvider;
+    public final Provider<Object> dataStoreRepositoryProvider;
+    public final Provider<Object> dateRangeViewModelProvider;
+    public final Provider<Object> adHolderProvider;
 
     public SingletonComponentImpl(AppContextModule appModule) {
         this.appModule = appModule;
-        this.stateHolderProvider = CachingProviders.cached(new SwitchingProvider(this, 0));
-        this.dateRangeViewModelProvider = CachingProviders.cached(new SwitchingProvider(this, 1));
-        this.adHolderProvider = CachingProviders.cached(new SwitchingProvider(this, 2));
-        this.dataStoreRepositoryProvider = CachingProviders.cached(new SwitchingProvider(this, 3));
+        this.stateHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        this.dateRangeViewModelProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        this.adHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        this.dataStoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
     }
 
     @Override

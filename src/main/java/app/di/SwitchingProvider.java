@@ -7,13 +7,13 @@ import app.ui.AdHolder;
 import app.ui.DateRangeViewModel;
 import app.ui.StateHolder;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import dagger.internal.Provider;
 
 /* Creates the singleton-scoped binding selected by switchId. */
 public final class SwitchingProvider
-implements ValueProvider {
+implements Provider<Object> {
     public final SingletonComponentImpl singletonComponent;
     public final int switchId;
 
@@ -33,13 +33,13 @@ implements ValueProvider {
                         throw new AssertionError(id);
                     }
                     Context context = singletonComponentImpl.appModule.applicationContext;
-                    NullChecks.checkNotNull(context);
+                    Preconditions.checkNotNull(context);
                     return new DataStoreRepository(context);
                 }
                 return new AdHolder();
             }
             Context context = singletonComponentImpl.appModule.applicationContext;
-            NullChecks.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             return new DateRangeViewModel(context);
         }
         return new StateHolder();
