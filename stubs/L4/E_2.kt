@@ -4,6 +4,6 @@ package L4
 
 import kotlinx.coroutines.flow.StateFlow
 
-class E_2(@JvmField val g: V_2) : flow.ValueFlow, f_2, StateFlow<Any?> by g {
+class E_2(@JvmField val g: V_2) : f_2, StateFlow<Any?> by g {
     override fun toString(): String = g.toString()
 }

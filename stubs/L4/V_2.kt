@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class V_2(@JvmField val real: StateFlow<Any?>) : MutableStateFlow<Any?>, f_2, flow.ValueFlow {
+class V_2(@JvmField val real: StateFlow<Any?>) : MutableStateFlow<Any?>, f_2 {
     @Suppress("UNCHECKED_CAST")
     private val mutable: MutableStateFlow<Any?>
         get() = real as? MutableStateFlow<Any?>

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under its shrunk name: a CoroutineScope over a real scope's
-// context. Also the adapter that gives real scopes the stand-in scope types (I4.w_2, async.TaskScope).
+// context. Also the adapter that gives real scopes the stand-in scope types (I4.w_2).
 package N4
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
-class d_2(@JvmField val real: CoroutineScope) : async.TaskScope {
+class d_2(@JvmField val real: CoroutineScope) : I4.w_2 {
     override val coroutineContext: CoroutineContext
         get() = real.coroutineContext
 
@@ -23,6 +23,6 @@ class d_2(@JvmField val real: CoroutineScope) : async.TaskScope {
         /** A suspend lambda's receiver: a real scope gets the stand-in types, anything else passes unchanged. */
         @JvmStatic
         fun wrapReceiver(value: Any?): Any? =
-            if (value is CoroutineScope && value !is async.TaskScope) d_2(value) else value
+            if (value is CoroutineScope && value !is d_2) d_2(value) else value
     }
 }

@@ -1,6 +1,6 @@
 // Adapter for real Kotlin code that calls an app suspend lambda directly (combine transforms, onEach actions):
 // the app's invoke(...) casts its continuation to o4.d_2 / coroutinecontext.Resumable and
-// a scope receiver to I4.w_2 / async.TaskScope, so real continuations and scopes are given those types first.
+// a scope receiver to I4.w_2, so real continuations and scopes are given those types first.
 package suspending
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

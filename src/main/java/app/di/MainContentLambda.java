@@ -24,7 +24,7 @@ import composeruntime.UiComposer;
 import coroutinecontext.EmptyContext;
 import coroutinecontext.ExecutionContext;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +98,7 @@ implements Function2<Object, Object, Object> {
                     v_2 lifecycleOwner = (v_2)composer.consume(LifecycleLocals.LOCAL_OWNER);
                     androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
                     EmptyContext coroutineContext = EmptyContext.INSTANCE;
-                    ValueFlow uiStateFlow = viewModel.uiState;
+                    StateFlow uiStateFlow = viewModel.uiState;
                     keys[0] = uiStateFlow;
                     Object initialValue = uiStateFlow.getValue();
                     androidx.lifecycle.x_2 lifecycle = lifecycleOwner.g();

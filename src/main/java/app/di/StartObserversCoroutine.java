@@ -1,7 +1,7 @@
 package app.di;
 
 import async.Launcher;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.syneza.calculadordedias.MainActivity;
 
@@ -44,7 +44,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         ModifierUtils.throwOnFailure(result);
-        TaskScope coroutineScope = (TaskScope)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         MainActivity mainActivity = this.activity;
         Launcher.launch(coroutineScope, null, 0, new StartupCollectLambda(mainActivity, null), 3);
         Launcher.launch(coroutineScope, null, 0, new SettingsCollectLambda(mainActivity, null), 3);
