@@ -21,7 +21,7 @@ import composeruntime.ProduceStateEffect;
 import composeruntime.RuntimeValues;
 import composeruntime.UiComposer;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutinecontext.ExecutionContext;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -97,7 +97,7 @@ implements Function2<Object, Object, Object> {
                     DateViewModel viewModel = (DateViewModel)mainActivity.viewModelLazy.getValue();
                     v_2 lifecycleOwner = (v_2)composer.consume(LifecycleLocals.LOCAL_OWNER);
                     androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-                    EmptyContext coroutineContext = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                     StateFlow uiStateFlow = viewModel.uiState;
                     keys[0] = uiStateFlow;
                     Object initialValue = uiStateFlow.getValue();
