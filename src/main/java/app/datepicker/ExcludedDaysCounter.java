@@ -36,31 +36,31 @@ public final class ExcludedDaysCounter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object value) {
         A4.a_2.V(value);
-        Set set = this.daysToExclude;
-        boolean z = this.includeFinalDay;
-        CalendarDate calendarDate = this.initialDate;
-        CalendarDate calendarDate2 = this.finalDate;
+        Set daysToExclude = this.daysToExclude;
+        boolean includeFinalDay = this.includeFinalDay;
+        CalendarDate initialDate = this.initialDate;
+        CalendarDate finalDate = this.finalDate;
         this.viewModel.repository.getClass();
-        Intrinsics.checkNotNullParameter(set, "daysToExclude");
-        long j = 0L;
-        if (calendarDate != null) {
-            LocalDate date = DateConversions.toLocalDate(calendarDate);
-            if (calendarDate2 != null) {
-                LocalDate endDate = DateConversions.toLocalDate(calendarDate2);
-                Set excludedDaysOfWeek = DateConversions.toDaysOfWeek(set);
+        Intrinsics.checkNotNullParameter(daysToExclude, "daysToExclude");
+        long count = 0L;
+        if (initialDate != null) {
+            LocalDate date = DateConversions.toLocalDate(initialDate);
+            if (finalDate != null) {
+                LocalDate endDate = DateConversions.toLocalDate(finalDate);
+                Set excludedDaysOfWeek = DateConversions.toDaysOfWeek(daysToExclude);
                 // Walk one day at a time toward the end date, in either direction
-                int i = date.isAfter(endDate) ? -1 : 1;
+                int step = date.isAfter(endDate) ? -1 : 1;
                 while (!Intrinsics.areEqual(date, endDate)) {
                     if (!excludedDaysOfWeek.contains(date.getDayOfWeek())) {
-                        j += (long) i;
+                        count += step;
                     }
-                    date = date.plusDays((long) i);
+                    date = date.plusDays(step);
                 }
-                if (z && !excludedDaysOfWeek.contains(endDate.getDayOfWeek())) {
-                    j += (long) i;
+                if (includeFinalDay && !excludedDaysOfWeek.contains(endDate.getDayOfWeek())) {
+                    count += step;
                 }
             }
         }
-        return new Long(j);
+        return count;
     }
 }
