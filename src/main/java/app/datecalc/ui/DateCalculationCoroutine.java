@@ -48,7 +48,7 @@ public final class DateCalculationCoroutine extends i_2 implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         A4.a_2.V(obj);
         DateCalculator dateCalculator = viewModel.dateCalculator;
-        final Integer days = new Integer(this.days);
+        final int days = this.days;
         dateCalculator.getClass();
         final Set daysToExclude = this.daysToExclude;
         Intrinsics.checkNotNullParameter(daysToExclude, "daysToExclude");
@@ -59,7 +59,7 @@ public final class DateCalculationCoroutine extends i_2 implements Function2<Obj
             int step = days >= 0 ? 1 : -1;
             int absDays = Math.abs(days);
             int excludedPerWeek = daysExcludedParsed.size() * 7;
-            int maxSteps = (Math.abs(days) * excludedPerWeek) + absDays;
+            int maxSteps = (absDays * excludedPerWeek) + absDays;
             int counted = 0;
             LocalDate resultLocalDate = selectedDayParsedLocalDate;
             int steps = 0;
