@@ -57,7 +57,7 @@ object Compat {
         return type or (u.value.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
-    /** An app Function0 (a Function0) as a real `() -> Unit` callback. */
+    /** An app Function0 as a real `() -> Unit` callback. */
     @JvmStatic
     fun click(f: Function0<*>): () -> Unit = Fn.f0(f)
 
